@@ -1,0 +1,48 @@
+package app.speedmenu;
+
+import android.view.View;
+
+import com.applovin.exoplayer2.a.l_2;
+
+/**
+ * Click handler shared by a OneKeyPopup's buttons. It reads callback from the popup at click time,
+ * so a callback assigned after construction still receives the answer.
+ */
+public final class OneKeyChoiceListener implements View.OnClickListener {
+    
+    // 0 reports agreement, any other value reports disagreement
+    public final int choiceId;
+    
+    public final OneKeyPopup popup;
+
+
+    public OneKeyChoiceListener(OneKeyPopup onekeyPopupWindow, int i) {
+        this.choiceId = i;
+        this.popup = onekeyPopupWindow;
+
+    }
+
+    @Override 
+    public final void onClick(View view) {
+        switch (this.choiceId) {
+            case 0:
+                OneKeyPopup v = this.popup;
+                l_2 onPlayNowListener = v.callback;
+                if (onPlayNowListener != null) {
+                    onPlayNowListener.a(true);
+                }
+                // The popup is dismissed on both paths, even when callback is null; a null
+                // callback only skips the report.
+                v.dismiss();
+                return;
+            default:
+                OneKeyPopup v2 = this.popup;
+                l_2 onPlayNowListener2 = v2.callback;
+                if (onPlayNowListener2 != null) {
+                    onPlayNowListener2.a(false);
+                }
+                v2.dismiss();
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.video.playnow;
+
+/**
+ * No interpolator resources are declared, so this generated holder is empty.
+ */
+public final class R$interpolator {
+	}

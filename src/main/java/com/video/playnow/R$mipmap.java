@@ -1,0 +1,7 @@
+package com.video.playnow;
+
+/**
+ * Empty because no mipmap resources are declared for this package.
+ */
+public final class R$mipmap {
+	}

@@ -1,0 +1,7 @@
+package com.video.playnow;
+
+/**
+ * No xml resources are declared, so this generated class is empty.
+ */
+public final class R$xml {
+	}

@@ -1,0 +1,13 @@
+package com.video.playnow.online;
+
+import android.view.View;
+
+/**
+ * Setting this listener makes the view clickable, so taps are taken but trigger nothing.
+ */
+public class NoOpClickListener implements View.OnClickListener {
+    @Override
+    public void onClick(View v) {
+        // Do nothing
+    }
+}
