@@ -1,0 +1,30 @@
+package com.facebook;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * One class serves several click callbacks. c selects which one runs, d is its captured value.
+ */
+public final class d_2 implements View.OnClickListener {
+    public final int c;
+    public final Object d;
+
+    public d_2(Context context) {
+        this.c = 0;
+        this.d = context;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.c) {
+            default:
+                Context context = (Context) d;
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-privacy.example/policy"));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+        }
+    }
+}

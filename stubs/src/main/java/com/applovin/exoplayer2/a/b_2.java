@@ -1,0 +1,7 @@
+/* Stand-in for an AppLovin SDK type: only the members this app's classes name; they do nothing. */
+package com.applovin.exoplayer2.a;
+
+public interface b_2 {
+    class a_2 {
+    }
+}

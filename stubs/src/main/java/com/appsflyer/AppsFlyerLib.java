@@ -1,0 +1,16 @@
+/* Stand-in for the AppsFlyer attribution SDK: takes the app's events and sends nothing. */
+package com.appsflyer;
+
+import android.content.Context;
+import java.util.Map;
+
+public class AppsFlyerLib {
+    private static final AppsFlyerLib INSTANCE = new AppsFlyerLib();
+
+    public static AppsFlyerLib getInstance() {
+        return INSTANCE;
+    }
+
+    public void logEvent(Context context, String eventName, Map<String, Object> eventValues) {
+    }
+}

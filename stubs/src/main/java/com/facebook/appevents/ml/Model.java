@@ -1,0 +1,5 @@
+/* Stand-in for a Facebook SDK type: only the members this app's classes name; they do nothing. */
+package com.facebook.appevents.ml;
+
+public class Model {
+}
