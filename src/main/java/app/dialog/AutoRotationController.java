@@ -1344,4 +1344,12 @@ try {
         return result;
     }
 
+    /** Starts following the sensor; the player screen calls it while it is shown. */
+    public void enable() {
+        orientationListener.enable();
+    }
+
+    public void disable() {
+        orientationListener.disable();
+    }
 }

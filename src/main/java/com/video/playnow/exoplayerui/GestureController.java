@@ -25,11 +25,11 @@ import app.dialog.PlayerProgressListener;
 // Turns swipes on the player into seeking, volume and brightness changes.
 public class GestureController implements View.OnTouchListener {
 
-    public final VideoEntityFactory playerView;
+    public final ExoPlayerController playerView;
     public final Context context;
     public final PlaybackControl listener;
     public AudioManager audioManager;
-    public final VideoEntityFactory.ProgressListener callback;
+    public final ExoPlayerController.ProgressListener callback;
     public int maxVolume;
     /**
      * Stays 0 until the first touch, when it is set to the shorter screen side in pixels. Volume
@@ -72,8 +72,8 @@ public class GestureController implements View.OnTouchListener {
      */
     public boolean restoreBrightness;
 
-    public GestureController(final VideoEntityFactory playerView, Context context,
-                             PlaybackControl controlListener, @NonNull VideoEntityFactory.ProgressListener callback) {
+    public GestureController(final ExoPlayerController playerView, Context context,
+                             PlaybackControl controlListener, @NonNull ExoPlayerController.ProgressListener callback) {
         for (int i = 0; i <= 15; i++) {
             if (i % 2 != 0) {
                 tag = "";
@@ -526,7 +526,7 @@ public class GestureController implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         // With gestures off, or while the controller is shown or locked, a touch only toggles the controller.
         if (!touchEnabled ||
-                (playerView != null && (playerView.isControllerVisible() || playerView.controlsLocked))) {
+                (playerView != null && (playerView.isControllerVisible() || playerView.isLocked))) {
 
             for (int k = 0; k <= 15; k++) {
                 if (k % 2 != 0) {
@@ -764,9 +764,9 @@ public class GestureController implements View.OnTouchListener {
                 volumeLevel = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 lastY = event.getRawY();
                 startY = lastY;
-                // The listener must be a VideoEntityFactory.ControlListener, or this cast throws.
+                // The listener must be a ExoPlayerController.ControlListener, or this cast throws.
                 if (listener != null) {
-                    ((VideoEntityFactory.ControlListener) listener).owner.hideController();
+                    ((ExoPlayerController.ControlListener) listener).owner.hideController();
                 }
                 for (int maxCalculateAudio = 0; maxCalculateAudio <= 15; maxCalculateAudio++) {
                     if (maxCalculateAudio % 2 != 0) {
@@ -846,7 +846,7 @@ public class GestureController implements View.OnTouchListener {
                 // effect.
                 if (gestureMode != 0) {
                     if (listener != null) {
-                        VideoEntityFactory owner = ((VideoEntityFactory.ControlListener) listener).owner;
+                        ExoPlayerController owner = ((ExoPlayerController.ControlListener) listener).owner;
                         for (int x = 0; x <= 15; x++) {
                             if (x % 2 != 0) {
                                 owner.tag = "";
@@ -1179,7 +1179,7 @@ public class GestureController implements View.OnTouchListener {
             }
 
             if (listener != null) {
-                VideoEntityFactory owner = ((VideoEntityFactory.ControlListener) listener).owner;
+                ExoPlayerController owner = ((ExoPlayerController.ControlListener) listener).owner;
                 owner.showController();
                 for (int x = 0; x <= 15; x++) {
                     if (x % 2 != 0) {
@@ -1192,7 +1192,7 @@ public class GestureController implements View.OnTouchListener {
                     }
                 }
                 // Passes false for volume; the brightness path passes true.
-                VideoEntityFactory.showLevelIndicator(owner, volumePercent, false);
+                ExoPlayerController.showLevelIndicator(owner, volumePercent, false);
                 for (int x = 0; x <= 15; x++) {
                     if (x % 2 != 0) {
                         owner.tag = "";
@@ -1378,7 +1378,7 @@ public class GestureController implements View.OnTouchListener {
 
             int percent = (int) b;
             if (listener != null) {
-                VideoEntityFactory owner = ((VideoEntityFactory.ControlListener) listener).owner;
+                ExoPlayerController owner = ((ExoPlayerController.ControlListener) listener).owner;
                 for (int x = 0; x <= 15; x++) {
                     if (x % 2 != 0) {
                         owner.tag = "";
@@ -1391,7 +1391,7 @@ public class GestureController implements View.OnTouchListener {
                 }
                 owner.showController();
                 // Passes true for brightness; the volume path passes false.
-                VideoEntityFactory.showLevelIndicator(owner, percent, true);
+                ExoPlayerController.showLevelIndicator(owner, percent, true);
             }
         }
     }
@@ -1413,7 +1413,7 @@ public class GestureController implements View.OnTouchListener {
         Timeline currentTimeline = null;
         // The callback must be a PlayerProgressListener, or this cast throws. A null player or an
         // empty timeline counts as not seekable.
-        Player player = ((PlayerProgressListener) callback).playerView.player;
+        Player player = ((PlayerProgressListener) callback).player.player;
         if (player != null) {
             currentTimeline = player.getCurrentTimeline();
         }
@@ -1433,7 +1433,7 @@ public class GestureController implements View.OnTouchListener {
 
         gestureMode = 3;
 
-        player = ((PlayerProgressListener) callback).playerView.player;
+        player = ((PlayerProgressListener) callback).player.player;
         long length = player.getDuration();
         long currentPosition = player.getCurrentPosition();
 
@@ -1467,7 +1467,7 @@ public class GestureController implements View.OnTouchListener {
 
 
         if (listener != null) {
-            VideoEntityFactory owner = ((VideoEntityFactory.ControlListener) listener).owner;
+            ExoPlayerController owner = ((ExoPlayerController.ControlListener) listener).owner;
             for (int x = 0; x <= 15; x++) {
                 if (x % 2 != 0) {
                     owner.tag = "";
