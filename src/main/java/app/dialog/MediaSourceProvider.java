@@ -895,7 +895,7 @@ public class MediaSourceProvider {
         // The selection factory reads its bitrate estimates from bandwidthMeter, the same meter
         // handed to the HTTP factory in initDataSourceFactory. Replacing either meter splits the
         // measurement from the choice.
-        final AdaptiveTrackSelection.Factory trackSelectionFactory = new AdaptiveTrackSelection.Factory(bandwidthMeter);
+        final AdaptiveTrackSelection.Factory trackSelectionFactory = new AdaptiveTrackSelection.Factory();
         // Final, so it is set exactly once. Each guarded block above catches Exception, so none of
         // them can end the constructor before this line.
         trackSelector = new DefaultTrackSelector(trackSelectionFactory);

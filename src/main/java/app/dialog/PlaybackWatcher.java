@@ -11,11 +11,10 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.audio.AudioRendererEventListener;
 import com.google.android.exoplayer2.decoder.DecoderCounters;
-import com.google.android.exoplayer2.i_2;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.metadata.MetadataOutput;
-import com.google.android.exoplayer2.source.AdaptiveMediaSourceEventListener;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.MediaSourceEventListener;
 import com.google.android.exoplayer2.source.TrackGroupArray;
@@ -31,7 +30,7 @@ import java.io.IOException;
  * only matter through gain, which all the busy callbacks share.
  */
 public final class PlaybackWatcher implements Player.EventListener, MetadataOutput, AudioRendererEventListener,
-        VideoRendererEventListener, AdaptiveMediaSourceEventListener, ExtractorMediaSource.EventListener {
+        VideoRendererEventListener, MediaSourceEventListener {
 
     // Scratch value updated by the arithmetic in the constructor and several callbacks.
     public float gain = 0.2f;
@@ -1422,7 +1421,6 @@ public final class PlaybackWatcher implements Player.EventListener, MetadataOutp
      * This overload takes only the IOException. The six-argument onLoadError further down is a
      * separate callback and does nothing.
      */
-    @Override
     public void onLoadError(IOException e) {
         // Same update of gain as in the constructor. With gain at about 3.2 it leaves the value as
         // is. A value set from outside to 1, 2 or 3 is remapped the first time any such callback
@@ -1729,7 +1727,7 @@ public final class PlaybackWatcher implements Player.EventListener, MetadataOutp
      * This and the following callbacks up to onLoadCanceled have empty bodies. They neither read
      * their arguments nor change gain.
      */
-    @Override public void onAudioSinkUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
+    public void onAudioSinkUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
         /* do nothing. */
     }
 
@@ -1740,7 +1738,6 @@ public final class PlaybackWatcher implements Player.EventListener, MetadataOutp
     @Override
     public void onAudioEnabled(DecoderCounters counters) { /* do nothing. */ }
 
-    @Override
     public void onAudioSessionId(int sessionId) { /* do nothing. */ }
 
     @Override
@@ -1775,15 +1772,12 @@ public final class PlaybackWatcher implements Player.EventListener, MetadataOutp
                                           long initializationDurationMs) { /* do nothing. */
     }
 
-    @Override
     public void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees,
                                    float pixelWidthHeightRatio) { /* do nothing. */
     }
 
-    @Override
     public void onRenderedFirstFrame(Surface surface) { /* do nothing. */ }
 
-    @Override
     public void onMediaPeriodCreated(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
          /* do nothing. */
     }
@@ -1793,37 +1787,37 @@ public final class PlaybackWatcher implements Player.EventListener, MetadataOutp
      * overload above, it leaves gain untouched.
      */
     @Override public void onLoadError(int sourceId, @Nullable MediaSource.MediaPeriodId mediaPeriodId,
-                                      MediaSourceEventListener.LoadEventInfo loadEventInfo,
-                                      MediaSourceEventListener.MediaLoadData mediaLoadData, IOException e,
+                                      LoadEventInfo loadEventInfo,
+                                      MediaLoadData mediaLoadData, IOException e,
                                       boolean wasCanceled) { /* do nothing. */
     }
 
     @Override public void onLoadStarted(int sourceId, @Nullable MediaSource.MediaPeriodId mediaPeriodId,
-                                        MediaSourceEventListener.LoadEventInfo loadEventInfo,
-                                        MediaSourceEventListener.MediaLoadData mediaLoadData) { /* do nothing. */
+                                        LoadEventInfo loadEventInfo,
+                                        MediaLoadData mediaLoadData) { /* do nothing. */
     }
 
-    @Override public void onMediaPeriodReleased(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
+    public void onMediaPeriodReleased(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
          /* do nothing. */
     }
 
-    @Override public void onReadingStarted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
+    public void onReadingStarted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
          /* do nothing. */
     }
 
     @Override public void onDownstreamFormatChanged(int windowIndex,
                                                     @Nullable MediaSource.MediaPeriodId mediaPeriodId,
-                                                    MediaSourceEventListener.MediaLoadData mediaLoadData) { /* do nothing. */
+                                                    MediaLoadData mediaLoadData) { /* do nothing. */
     }
 
     @Override public void onUpstreamDiscarded(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId,
-                                              MediaSourceEventListener.MediaLoadData mediaLoadData) { /* do nothing. */
+                                              MediaLoadData mediaLoadData) { /* do nothing. */
     }
 
     @Override
     public void onLoadCompleted(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId,
-                                MediaSourceEventListener.LoadEventInfo loadEventInfo,
-                                MediaSourceEventListener.MediaLoadData mediaLoadData) {
+                                LoadEventInfo loadEventInfo,
+                                MediaLoadData mediaLoadData) {
          /* do nothing. */
     }
 
@@ -1833,8 +1827,8 @@ public final class PlaybackWatcher implements Player.EventListener, MetadataOutp
      */
     @Override
     public void onLoadCanceled(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId,
-                               MediaSourceEventListener.LoadEventInfo loadEventInfo,
-                               MediaSourceEventListener.MediaLoadData mediaLoadData) {
+                               LoadEventInfo loadEventInfo,
+                               MediaLoadData mediaLoadData) {
         try {
             if (gain == 0.2f) {
                 for (int i = 0; i <= 15; i++) {
@@ -1870,6 +1864,6 @@ public final class PlaybackWatcher implements Player.EventListener, MetadataOutp
     @Override
     public void onIsPlayingChanged(boolean isPlaying) {
         // Passes this listener and the isPlaying flag unchanged.
-        i_2.a(this, isPlaying);
+        Player.EventListener.super.onIsPlayingChanged(isPlaying);
     }
 }

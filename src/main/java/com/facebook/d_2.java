@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import app.speedmenu.SpeedMenuPopup;
+import app.speedmenu.SpeedMenuPopup2;
 
 /**
  * One class serves several click callbacks. c selects which one runs, d is its captured value.
@@ -17,9 +19,25 @@ public final class d_2 implements View.OnClickListener {
         this.d = context;
     }
 
+    public d_2(SpeedMenuPopup2 popup) {
+        this.c = 10;
+        this.d = popup;
+    }
+
+    public d_2(SpeedMenuPopup popup) {
+        this.c = 11;
+        this.d = popup;
+    }
+
     @Override
     public final void onClick(View view) {
         switch (this.c) {
+            case 10:
+                ((SpeedMenuPopup2) d).dismiss();
+                break;
+            case 11:
+                ((SpeedMenuPopup) d).dismiss();
+                break;
             default:
                 Context context = (Context) d;
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-privacy.example/policy"));
