@@ -28,6 +28,7 @@ import app.speedmenu.PlaybackHost;
 public class ExoVideoPlayActivity extends AppCompatActivity implements PlaybackHost {
 
   public String playFlag;
+  public String playCanStatus;
   public ExoVideoView videoView;
   public VideoListEntity videoEntity;
   public long savedPosition;

@@ -270,6 +270,7 @@ public class ExoPlayerController extends FrameLayout {
     bottomLand.controlViewLand.setVisibility(controls);
     bottom.lockingButtonP.setVisibility(locked ? VISIBLE : GONE);
     bottomLand.lockingButtonLand.setVisibility(locked ? VISIBLE : GONE);
+    hideController();
     if (locked) {
       hide();
     } else {

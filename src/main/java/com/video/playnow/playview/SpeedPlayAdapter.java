@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import com.video.playnow.R;
 import app.dialog.DeleteClickListener;
 import app.speedmenu.HistoryDeleteListener;
 import app.speedmenu.PlayConfig;

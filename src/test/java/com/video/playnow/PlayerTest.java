@@ -1,0 +1,162 @@
+package com.video.playnow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.PopupWindow;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.video.playnow.exoplayerui.ExoPlayerController;
+import com.video.playnow.vieofragment.VideoListEntity;
+import java.io.File;
+import java.time.Duration;
+import app.useraction.DbManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest {
+
+  private ActivityController<ExoVideoPlayActivity> open(VideoListEntity entity) throws InterruptedException {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExoVideoPlayActivity.class)
+        .putExtra("exoplayEtity", entity);
+    ActivityController<ExoVideoPlayActivity> screen = Robolectric.buildActivity(ExoVideoPlayActivity.class, intent).setup();
+    SimpleExoPlayer player = screen.get().videoView.getPlayer();
+    for (int i = 0; i < 200 && player.getPlaybackState() != Player.STATE_READY; i++) {
+      run(0);
+    }
+    assertEquals(Player.STATE_READY, player.getPlaybackState());
+    return screen;
+  }
+
+  /** Lets the playback thread work and moves the main clock on. */
+  private static void run(long millis) throws InterruptedException {
+    Thread.sleep(20);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+  }
+
+  private static VideoListEntity video() {
+    VideoListEntity entity = new VideoListEntity();
+    entity._Id = 7;
+    entity.videoTitleName = "clip_long";
+    entity.videoPath = new File("src/test/resources/videos/clip_long.mp4").getAbsolutePath();
+    entity.videoUri = Uri.fromFile(new File(entity.videoPath)).toString();
+    return entity;
+  }
+
+  private static void choose(int row) {
+    PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    RecyclerView list = popup.getContentView().findViewById(R.id.play_speed_control_recyclerview) != null
+        ? popup.getContentView().findViewById(R.id.play_speed_control_recyclerview)
+        : popup.getContentView().findViewById(R.id.recycler_view);
+    list.measure(0, 0);
+    list.layout(0, 0, 480, 2000);
+    list.findViewHolderForAdapterPosition(row).itemView.performClick();
+  }
+
+  @Test
+  public void opensPlaysPausesAndShowsDuration() throws Exception {
+    ExoVideoPlayActivity screen = open(video()).get();
+    ExoPlayerController controls = screen.videoView.controller;
+    SimpleExoPlayer player = screen.videoView.getPlayer();
+    assertEquals("00:30", controls.bottom.exoPlayerDuration.getText().toString());
+    assertEquals("clip_long", controls.binding.exoPlayerVideoName.getText().toString());
+    for (int i = 0; i < 30; i++) {
+      run(100);
+    }
+    assertTrue(player.getCurrentPosition() > 1000);
+    controls.show();
+    controls.bottom.exoPlayerPause.performClick();
+    assertFalse(player.getPlayWhenReady());
+    assertEquals(View.VISIBLE, controls.bottom.exoPlayerPlay.getVisibility());
+    controls.bottom.exoPlayerPlay.performClick();
+    assertTrue(player.getPlayWhenReady());
+  }
+
+  @Test
+  public void speedMenuSetsTwiceTheSpeed() throws Exception {
+    ExoVideoPlayActivity screen = open(video()).get();
+    screen.videoView.controller.bottom.exoStartPlay.performClick();
+    choose(5);
+    assertEquals(2.0f, screen.videoView.getPlayer().getPlaybackParameters().speed, 0f);
+  }
+
+  @Test
+  public void sleepTimerPausesWhenItRunsOut() throws Exception {
+    ExoVideoPlayActivity screen = open(video()).get();
+    ExoPlayerController controls = screen.videoView.controller;
+    controls.bottom.exoEndPlay.performClick();
+    choose(1);
+    run(2000);
+    assertEquals(View.VISIBLE, controls.bottom.sleepCountdownView.getVisibility());
+    assertEquals("00:04:58", controls.bottom.sleepTime.getText().toString());
+    assertTrue(screen.videoView.getPlayer().getPlayWhenReady());
+    run(5 * 60000);
+    assertFalse(screen.videoView.getPlayer().getPlayWhenReady());
+    assertEquals(View.GONE, controls.bottom.sleepCountdownView.getVisibility());
+  }
+
+  @Test
+  public void leavingSavesThePositionAndTheNextOpenResumesThere() throws Exception {
+    ActivityController<ExoVideoPlayActivity> screen = open(video());
+    screen.get().videoView.getPlayer().seekTo(12000);
+    run(0);
+    screen.pause().stop().destroy();
+    Cursor cursor = DbManager.getInstance(RuntimeEnvironment.getApplication()).database
+        .query("videoPlayTable", null, null, null, null, null, null);
+    assertTrue(cursor.moveToFirst());
+    VideoListEntity saved = DbManager.getInstance(RuntimeEnvironment.getApplication()).getPrimaryStore().readVideoEntity(cursor);
+    cursor.close();
+    assertEquals(7, saved._Id);
+    assertTrue(saved.videoPlayCurrent >= 12000);
+    ExoVideoPlayActivity again = open(saved).get();
+    assertTrue(again.videoView.getPlayer().getCurrentPosition() >= 12000);
+  }
+
+  @Test
+  public void lockHidesTheControlsAndIgnoresGesturesUntilUnlocked() throws Exception {
+    ExoVideoPlayActivity screen = open(video()).get();
+    ExoPlayerController controls = screen.videoView.controller;
+    controls.show();
+    controls.bottom.lockPlayButton.performClick();
+    assertFalse(controls.isVisible());
+    long position = screen.videoView.getPlayer().getCurrentPosition();
+    doubleTap(screen.videoView, 5);
+    assertTrue(screen.videoView.getPlayer().getPlayWhenReady());
+    assertTrue(screen.videoView.getPlayer().getCurrentPosition() >= position);
+    tap(screen.videoView, 240, 400);
+    assertEquals(View.VISIBLE, controls.bottom.lockingButtonP.getVisibility());
+    assertEquals(View.GONE, controls.bottom.menuViews.getVisibility());
+    controls.bottom.lockingButtonP.performClick();
+    assertTrue(controls.isVisible());
+    assertEquals(View.VISIBLE, controls.bottom.menuViews.getVisibility());
+    doubleTap(screen.videoView, 240);
+    assertFalse(screen.videoView.getPlayer().getPlayWhenReady());
+  }
+
+  private static void tap(View view, float x, float y) {
+    long now = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+  }
+
+  private static void doubleTap(View view, float x) throws InterruptedException {
+    tap(view, x, 400);
+    Thread.sleep(100);
+    tap(view, x, 400);
+  }
+}
