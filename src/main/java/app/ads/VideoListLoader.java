@@ -303,7 +303,7 @@ public class VideoListLoader implements Runnable {
         // This lookup runs before the try block. If it throws, run() exits without reaching the
         // finally block, so the cursor is never opened and the callback is never called.
         // Everything after this point does report through the finally block.
-        final List<UserActionEntity> userActionList = DbManager.getInstance(context).getSecondaryStore().getUserActions();
+        final List<UserActionEntity> userActionList = DbManager.getInstance(context).getSecondaryStore().loadAll();
         try {
             if (0.2f == phase) {
                 for (int i = 0; i <= 15; i++) {

@@ -395,7 +395,7 @@ public class DbManager {
             } catch (Exception e) {
             }
             // The database is opened here, once per manager, so both stores share one connection.
-            UserActionDbHelper dbHelper = new UserActionDbHelper(context);
+            PlayNowDatabaseHelper dbHelper = new PlayNowDatabaseHelper(context);
             database = dbHelper.getWritableDatabase();
         }
     }
