@@ -4483,4 +4483,49 @@ public class UserActionDao {
         // throwable.
         throw (T) thrown;
     }
+
+    /**
+     * Writes the played video's videoPlayTable row: updates the row with its history_playTitleId,
+     * or inserts one when there is none.
+     */
+    public void saveHistory(VideoListEntity entity) {
+        try {
+            ContentValues values = new ContentValues();
+            values.put("history_playTitleId", entity._Id);
+            values.put("history_playTitleName", entity.videoTitleName);
+            values.put("history_playUri", entity.videoUri);
+            values.put("history_playUpdateTime", entity.updateTime);
+            values.put("history_playDisplayUpdateTime", entity.displayUpdateTime);
+            values.put("history_playVideoPath", entity.videoPath);
+            values.put("history_playVideoDuration", entity.videoDuration);
+            values.put("history_playVideoDisplayDuration", entity.videoDisplayDuration);
+            values.put("history_playVideoSize", entity.videoSize);
+            values.put("history_playVideoDisplaySize", entity.videoDisplaySize);
+            values.put("history_playVideoType", entity.videoType);
+            values.put("history_playVideoHeight", entity.videoHeight);
+            values.put("history_playVideoWidth", entity.videoWidth);
+            values.put("history_playVideoPlayCurrent", entity.videoPlayCurrent);
+            values.put("history_playParentDirTitleName", entity.parentDirTitleName);
+            if (database.update("videoPlayTable", values, "history_playTitleId =? ", new String[]{entity._Id + ""}) == 0) {
+                database.insert("videoPlayTable", null, values);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** Marks the video deleted in userActionTable (userAction_deleteStatus = 1), which the loaders leave out. */
+    public void saveDeleteStatus(int titleId) {
+        try {
+            ContentValues values = new ContentValues();
+            values.put("userAction_titleId", titleId);
+            values.put("userAction_deleteStatus", 1);
+            values.put("userAction_updateTime", System.currentTimeMillis());
+            if (database.update("userActionTable", values, "userAction_titleId =? ", new String[]{titleId + ""}) == 0) {
+                database.insert("userActionTable", null, values);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
 }
