@@ -7,8 +7,9 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 
-public class RoundedAvatarTarget extends a0.b_2
+public class RoundedAvatarTarget extends BitmapImageViewTarget
 {
     public final Context context;
     public final AppCompatImageView imageView;
@@ -25,9 +26,9 @@ public class RoundedAvatarTarget extends a0.b_2
      * imageView. The 16 radius is in pixels, so the rounding looks smaller on denser screens.
      */
     @Override
-    public void i(Bitmap paramBitmap)
+    public void setResource(Bitmap paramBitmap)
     {
-        this.c.setImageBitmap(paramBitmap);
+        this.view.setImageBitmap(paramBitmap);
         RoundedBitmapDrawable localRoundedBitmapDrawable = RoundedBitmapDrawableFactory.create(this.context.getResources(), paramBitmap);
         localRoundedBitmapDrawable.setCornerRadius(16.0F);
         this.imageView.setImageDrawable(localRoundedBitmapDrawable);

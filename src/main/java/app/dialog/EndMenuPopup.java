@@ -776,10 +776,10 @@ public class EndMenuPopup extends PopupWindow {
 
         }
 
-        // The root and mainView each get their own VideoEntityFactory, with index 0 and 1.
+        // The root and mainView each get their own PopupClickListener, with index 0 and 1.
         // mainView lies inside the root, so a click on it is consumed by its own listener and does
         // not reach the root's listener.
-        binding.getRoot().setOnClickListener(new VideoEntityFactory(this, 0));
+        binding.getRoot().setOnClickListener(new PopupClickListener(this, 0));
         try {
             if (0.2f == ratio) {
                 for (int i = 0; i <= 15; i++) {
@@ -812,7 +812,7 @@ public class EndMenuPopup extends PopupWindow {
         } catch (Exception ignored) {
 
         }
-        binding.mainView.setOnClickListener(new VideoEntityFactory(this, 1));
+        binding.mainView.setOnClickListener(new PopupClickListener(this, 1));
 
         // delete and reName both use RenameClickListener with the same context and callback, told
         // apart only by the last argument, 0 and 1. Swapping those values swaps what the two

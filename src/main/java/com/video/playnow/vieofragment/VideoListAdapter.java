@@ -11,15 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.video.playnow.R;
 import com.video.playnow.databinding.RecycleVideolistItemBinding;
-
-import strategy.VideoEntityFactory;
-
-import executor.CallbackExecutors;
 
 import java.util.List;
 
@@ -29,11 +26,8 @@ import app.ads.PlayCanHelper;
 import app.ads.RoundedAvatarTarget;
 import app.ads.RoundedThumbnailTarget;
 
-import transform.CoverTransformation;
-
 import app.playnow.ui.ViewHolderClickListener;
 
-import options.CoverOptions;
 
 /**
  * Binds VideoListEntity rows to RecycleVideolistItemBinding views, loading each cover either from
@@ -554,16 +548,16 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
             }catch (Exception exception){}
 
             //加载视频封面
-            f_2 request = b_2.d(context)
-                .i()
+            RequestBuilder<Bitmap> request = Glide.with(context)
+                .asBitmap()
                 //填充资源
-                .z(videoCoverBitmap)
+                .load(videoCoverBitmap)
                 //使用所给的配置加载
-                .a(CoverOptions.withStrategy(VideoEntityFactory.OPTIONS_STRATEGY))
+                .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE))
                 //修改显示策略
-                .n(DownsampleStrategy.c,new CoverTransformation())
-                .h(R.drawable.exo_player_padding_bg)
-                .d(VideoEntityFactory.LOAD_STRATEGY);
+                .centerCrop()
+                .placeholder(R.drawable.exo_player_padding_bg)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
             //设置 playCanTag
             try {
                 for (int i = 0; i <= 15; i++){
@@ -596,7 +590,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
 
             // The same image view is passed twice to the target. The helper is the shared
             // instance, so its tag is "playCan" when the target is built.
-            request.x(new RoundedAvatarTarget(playLoadingTargetHelper, videoImageView, context, videoImageView), null, request, CallbackExecutors.DEFAULT);
+            request.into(new RoundedAvatarTarget(playLoadingTargetHelper, videoImageView, context, videoImageView));
             //设置 playCanTag
             try {
                 for (int i = 0; i <= 15; i++){
@@ -657,14 +651,14 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
                 }
             }catch (Exception exception){}
 
-            f_2 request = b_2.d(context)
-                .i()
-                .z(videoUri)
-                .h(R.drawable.exo_player_padding_bg)
-                .d(VideoEntityFactory.LOAD_STRATEGY);
+            RequestBuilder<Bitmap> request = Glide.with(context)
+                .asBitmap()
+                .load(videoUri)
+                .placeholder(R.drawable.exo_player_padding_bg)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
             // This mirrors the bitmap path but uses RoundedThumbnailTarget, and the helper's tag
             // is again "playCan" when the target is built.
-            request.x(new RoundedThumbnailTarget(playLoadingTargetHelper, videoImageView, context, videoImageView), null, request, CallbackExecutors.DEFAULT);
+            request.into(new RoundedThumbnailTarget(playLoadingTargetHelper, videoImageView, context, videoImageView));
 
             //设置 playCanTag
             try {

@@ -1,0 +1,54 @@
+package app.ads;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.provider.MediaStore;
+
+import com.video.playnow.playnowdb.UserActionEntity;
+import com.video.playnow.vieofragment.VideoListEntity;
+
+import app.playnow.ui.VideoListDataListener;
+import app.useraction.DbManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Searches the videos for keyword: those whose media store title holds it, and those whose renamed
+ * title holds it (searchByTitle), deleted ones left out. VideoListLoader builds the rows, applying
+ * the user actions, and hands them to the callback.
+ */
+public class SearchTask implements Runnable {
+    public final Context context;
+    public final VideoListDataListener callback;
+    public String keyword;
+
+    public SearchTask(Context context, VideoListDataListener callback) {
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        List<VideoListEntity> entities = new ArrayList<>();
+        try (Cursor cursor = context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Video.Media._ID}, MediaStore.Video.Media.TITLE + " like ?",
+                new String[]{"%" + keyword + "%"}, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                VideoListEntity entity = new VideoListEntity();
+                entity._Id = cursor.getInt(0);
+                entities.add(entity);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        for (UserActionEntity action : DbManager.getInstance(context).getSecondaryStore().searchByTitle(keyword)) {
+            if (action.deleteStatus != 1) {
+                VideoListEntity entity = new VideoListEntity();
+                entity._Id = action.title_Id;
+                entities.add(entity);
+            }
+        }
+        new VideoListLoader(context, entities, callback).run();
+    }
+}
