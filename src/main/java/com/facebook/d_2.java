@@ -1,5 +1,8 @@
 package com.facebook;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import app.dialog.DeleteMenuPopup;
@@ -8,48 +11,59 @@ import app.dialog.ExitPopup;
 import com.video.playnow.LocalVideoSearchActivity;
 
 /**
- * Merged click listeners: each constructor is one callback, picked by the tag c, acting on d.
+ * One class serves several click callbacks. c selects which one runs, d is its captured value.
  */
 public final class d_2 implements View.OnClickListener {
     public final int c;
     public final Object d;
 
-    public d_2(DeleteMenuPopup deleteMenuPopup) {
+    public d_2(Context context) {
         this.c = 0;
+        this.d = context;
+    }
+
+    public d_2(DeleteMenuPopup deleteMenuPopup) {
+        this.c = 1;
         this.d = deleteMenuPopup;
     }
 
     public d_2(EndMenuRenamePopup endMenuRenamePopup) {
-        this.c = 1;
+        this.c = 2;
         this.d = endMenuRenamePopup;
     }
 
     public d_2(ExitPopup exitPopup) {
-        this.c = 2;
+        this.c = 3;
         this.d = exitPopup;
     }
 
     public d_2(LocalVideoSearchActivity localVideoSearchActivity) {
-        this.c = 3;
+        this.c = 4;
         this.d = localVideoSearchActivity;
     }
 
     @Override
     public final void onClick(View view) {
         switch (this.c) {
-            case 0:
-                ((DeleteMenuPopup) this.d).dismiss();
-                return;
             case 1:
-                ((EndMenuRenamePopup) this.d).dismiss();
+                ((DeleteMenuPopup) d).dismiss();
                 return;
             case 2:
-                ExitPopup exitPopup = (ExitPopup) this.d;
+                ((EndMenuRenamePopup) d).dismiss();
+                return;
+            case 3:
+                ExitPopup exitPopup = (ExitPopup) d;
                 exitPopup.dismiss();
                 exitPopup.callback.deleteHistory();
                 return;
+            case 4:
+                ((LocalVideoSearchActivity) d).finish();
+                return;
             default:
-                ((LocalVideoSearchActivity) this.d).finish();
+                Context context = (Context) d;
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-privacy.example/policy"));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
         }
     }
 }

@@ -1,21 +1,29 @@
 package com.inmobi.media;
 
+import android.view.Gravity;
+import app.speedmenu.OneKeyPopup;
 import com.video.playnow.LocalVideoSearchActivity;
+import com.video.playnow.PlayNowLauncherActivity;
 import com.video.playnow.vieofragment.VideoListEntity;
-
 import java.util.List;
 
 /**
- * Merged runnables: each constructor is one callback, picked by the tag c, acting on d with e.
+ * One class serves several callbacks. c selects which one runs, d and e are its captured values.
  */
 public final class a0_2 implements Runnable {
     public final int c;
     public final Object d;
     public final Object e;
 
-    public a0_2(LocalVideoSearchActivity localVideoSearchActivity, List<VideoListEntity> videos) {
+    public a0_2(PlayNowLauncherActivity activity, OneKeyPopup popup) {
         this.c = 0;
-        this.d = localVideoSearchActivity;
+        this.d = activity;
+        this.e = popup;
+    }
+
+    public a0_2(LocalVideoSearchActivity activity, List<VideoListEntity> videos) {
+        this.c = 1;
+        this.d = activity;
         this.e = videos;
     }
 
@@ -23,11 +31,17 @@ public final class a0_2 implements Runnable {
     @SuppressWarnings("unchecked")
     public final void run() {
         switch (this.c) {
+            case 1:
+                LocalVideoSearchActivity searchActivity = (LocalVideoSearchActivity) d;
+                searchActivity.videoList.clear();
+                searchActivity.videoList.addAll((List<VideoListEntity>) e);
+                searchActivity.adapter.notifyDataSetChanged();
+                return;
             default:
-                LocalVideoSearchActivity activity = (LocalVideoSearchActivity) this.d;
-                activity.videoList.clear();
-                activity.videoList.addAll((List<VideoListEntity>) this.e);
-                activity.adapter.notifyDataSetChanged();
+                PlayNowLauncherActivity activity = (PlayNowLauncherActivity) d;
+                if (!activity.isFinishing()) {
+                    ((OneKeyPopup) e).showAtLocation(activity.binding.getRoot(), Gravity.CENTER, 0, 0);
+                }
         }
     }
 }
