@@ -1,10 +1,14 @@
 package com.video.playnow;
 
+import android.content.Intent;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import com.video.playnow.databinding.ActivityMainBinding;
 import com.video.playnow.playview.PlayNowPagerAdapter;
+import com.video.playnow.vieofragment.FolderFragment;
+import com.video.playnow.vieofragment.HistoryFragment;
+import com.video.playnow.vieofragment.VideoFragment;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +26,13 @@ public class MainActivity extends AppCompatActivity {
         ApplicationLg.active = true;
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        fragments.add(new VideoFragment());
+        titles.add(getString(R.string.tab_video));
+        fragments.add(new FolderFragment());
+        titles.add(getString(R.string.tab_folder));
+        fragments.add(new HistoryFragment());
+        titles.add(getString(R.string.tab_history));
+        binding.searchText.setOnClickListener(v -> startActivity(new Intent(this, LocalVideoSearchActivity.class)));
         binding.videoViewPagers.setAdapter(new PlayNowPagerAdapter(getSupportFragmentManager(), fragments));
         binding.tableLayout.setupWithViewPager(binding.videoViewPagers);
         for (int i = 0; i < titles.size(); i++) {
