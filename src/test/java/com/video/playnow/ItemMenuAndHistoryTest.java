@@ -49,6 +49,7 @@ public class ItemMenuAndHistoryTest {
     @After
     public void forgetDatabase() {
         DbManager.instance = null;
+        ApplicationLg.active = false;
     }
 
     private void video(String path, long modified) throws IOException {

@@ -47,6 +47,7 @@ public class LocalVideosTest {
     @After
     public void forgetDatabase() {
         DbManager.instance = null;
+        ApplicationLg.active = false;
     }
 
     private void video(String path, int size, long modified) throws IOException {
