@@ -4,8 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+
+import app.dialog.DeleteMenuPopup;
+import app.dialog.EndMenuRenamePopup;
+import app.dialog.ExitPopup;
 import app.speedmenu.SpeedMenuPopup;
 import app.speedmenu.SpeedMenuPopup2;
+import com.video.playnow.LocalVideoSearchActivity;
 
 /**
  * One class serves several click callbacks. c selects which one runs, d is its captured value.
@@ -17,6 +22,26 @@ public final class d_2 implements View.OnClickListener {
     public d_2(Context context) {
         this.c = 0;
         this.d = context;
+    }
+
+    public d_2(DeleteMenuPopup deleteMenuPopup) {
+        this.c = 1;
+        this.d = deleteMenuPopup;
+    }
+
+    public d_2(EndMenuRenamePopup endMenuRenamePopup) {
+        this.c = 2;
+        this.d = endMenuRenamePopup;
+    }
+
+    public d_2(ExitPopup exitPopup) {
+        this.c = 3;
+        this.d = exitPopup;
+    }
+
+    public d_2(LocalVideoSearchActivity localVideoSearchActivity) {
+        this.c = 4;
+        this.d = localVideoSearchActivity;
     }
 
     public d_2(SpeedMenuPopup2 popup) {
@@ -32,12 +57,26 @@ public final class d_2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.c) {
+            case 1:
+                ((DeleteMenuPopup) d).dismiss();
+                return;
+            case 2:
+                ((EndMenuRenamePopup) d).dismiss();
+                return;
+            case 3:
+                ExitPopup exitPopup = (ExitPopup) d;
+                exitPopup.dismiss();
+                exitPopup.callback.deleteHistory();
+                return;
+            case 4:
+                ((LocalVideoSearchActivity) d).finish();
+                return;
             case 10:
                 ((SpeedMenuPopup2) d).dismiss();
-                break;
+                return;
             case 11:
                 ((SpeedMenuPopup) d).dismiss();
-                break;
+                return;
             default:
                 Context context = (Context) d;
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-privacy.example/policy"));

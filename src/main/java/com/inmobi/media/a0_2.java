@@ -2,7 +2,10 @@ package com.inmobi.media;
 
 import android.view.Gravity;
 import app.speedmenu.OneKeyPopup;
+import com.video.playnow.LocalVideoSearchActivity;
 import com.video.playnow.PlayNowLauncherActivity;
+import com.video.playnow.vieofragment.VideoListEntity;
+import java.util.List;
 
 /**
  * One class serves several callbacks. c selects which one runs, d and e are its captured values.
@@ -18,9 +21,22 @@ public final class a0_2 implements Runnable {
         this.e = popup;
     }
 
+    public a0_2(LocalVideoSearchActivity activity, List<VideoListEntity> videos) {
+        this.c = 1;
+        this.d = activity;
+        this.e = videos;
+    }
+
     @Override
+    @SuppressWarnings("unchecked")
     public final void run() {
         switch (this.c) {
+            case 1:
+                LocalVideoSearchActivity searchActivity = (LocalVideoSearchActivity) d;
+                searchActivity.videoList.clear();
+                searchActivity.videoList.addAll((List<VideoListEntity>) e);
+                searchActivity.adapter.notifyDataSetChanged();
+                return;
             default:
                 PlayNowLauncherActivity activity = (PlayNowLauncherActivity) d;
                 if (!activity.isFinishing()) {

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -17,10 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.video.playnow.exoplayerui.ExoPlayerController;
-import com.video.playnow.vieofragment.VideoListEntity;
+import device.MediaStoreStandIn;
 import java.io.File;
 import java.time.Duration;
+import java.util.List;
 import app.useraction.DbManager;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,34 +28,48 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+/** Job 7: the player, opened from the Video and History tabs on the test videos. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
 
-  private ActivityController<ExoVideoPlayActivity> open(VideoListEntity entity) throws InterruptedException {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExoVideoPlayActivity.class)
-        .putExtra("exoplayEtity", entity);
-    ActivityController<ExoVideoPlayActivity> screen = Robolectric.buildActivity(ExoVideoPlayActivity.class, intent).setup();
+  @Before
+  public void installMediaStore() {
+    DbManager.instance = null;
+    MediaStoreStandIn.install(new File("src/test/resources/videos").getAbsoluteFile());
+  }
+
+  @After
+  public void forgetDatabase() {
+    DbManager.instance = null;
+    ApplicationLg.active = false;
+  }
+
+  /** Taps the row of the 30 s test video in a list and opens the player it starts. */
+  private static ActivityController<ExoVideoPlayActivity> play(MainActivity main, RecyclerView list) throws InterruptedException {
+    for (int row = 0; row < list.getAdapter().getItemCount(); row++) {
+      if (LocalVideosTest.text(list, row, R.id.videoTitleName).equals("clip_long")) {
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+      }
+    }
+    ActivityController<ExoVideoPlayActivity> screen =
+        Robolectric.buildActivity(ExoVideoPlayActivity.class, shadowOf(main).getNextStartedActivity()).setup();
     SimpleExoPlayer player = screen.get().videoView.getPlayer();
-    for (int i = 0; i < 200 && player.getPlaybackState() != Player.STATE_READY; i++) {
+    for (int i = 0; i < 400 && player.getPlaybackState() != Player.STATE_READY; i++) {
       run(0);
     }
-    assertEquals(Player.STATE_READY, player.getPlaybackState());
+    assertEquals(String.valueOf(player.getPlayerError()), Player.STATE_READY, player.getPlaybackState());
     return screen;
+  }
+
+  private static ExoVideoPlayActivity open() throws InterruptedException {
+    MainActivity main = LocalVideosTest.main();
+    return play(main, main.findViewById(R.id.video_list_reycle_view)).get();
   }
 
   /** Lets the playback thread work and moves the main clock on. */
   private static void run(long millis) throws InterruptedException {
     Thread.sleep(20);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-  }
-
-  private static VideoListEntity video() {
-    VideoListEntity entity = new VideoListEntity();
-    entity._Id = 7;
-    entity.videoTitleName = "clip_long";
-    entity.videoPath = new File("src/test/resources/videos/clip_long.mp4").getAbsolutePath();
-    entity.videoUri = Uri.fromFile(new File(entity.videoPath)).toString();
-    return entity;
   }
 
   private static void choose(int row) {
@@ -70,7 +84,7 @@ public class PlayerTest {
 
   @Test
   public void opensPlaysPausesAndShowsDuration() throws Exception {
-    ExoVideoPlayActivity screen = open(video()).get();
+    ExoVideoPlayActivity screen = open();
     ExoPlayerController controls = screen.videoView.controller;
     SimpleExoPlayer player = screen.videoView.getPlayer();
     assertEquals("00:30", controls.bottom.exoPlayerDuration.getText().toString());
@@ -89,7 +103,7 @@ public class PlayerTest {
 
   @Test
   public void speedMenuSetsTwiceTheSpeed() throws Exception {
-    ExoVideoPlayActivity screen = open(video()).get();
+    ExoVideoPlayActivity screen = open();
     screen.videoView.controller.bottom.exoStartPlay.performClick();
     choose(5);
     assertEquals(2.0f, screen.videoView.getPlayer().getPlaybackParameters().speed, 0f);
@@ -97,7 +111,7 @@ public class PlayerTest {
 
   @Test
   public void sleepTimerPausesWhenItRunsOut() throws Exception {
-    ExoVideoPlayActivity screen = open(video()).get();
+    ExoVideoPlayActivity screen = open();
     ExoPlayerController controls = screen.videoView.controller;
     controls.bottom.exoEndPlay.performClick();
     choose(1);
@@ -111,25 +125,23 @@ public class PlayerTest {
   }
 
   @Test
-  public void leavingSavesThePositionAndTheNextOpenResumesThere() throws Exception {
-    ActivityController<ExoVideoPlayActivity> screen = open(video());
+  public void leavingSavesThePositionAndTheHistoryRowAndTheNextOpenResumesThere() throws Exception {
+    MainActivity main = LocalVideosTest.main();
+    ActivityController<ExoVideoPlayActivity> screen = play(main, main.findViewById(R.id.video_list_reycle_view));
     screen.get().videoView.getPlayer().seekTo(12000);
     run(0);
     screen.pause().stop().destroy();
-    Cursor cursor = DbManager.getInstance(RuntimeEnvironment.getApplication()).database
-        .query("videoPlayTable", null, null, null, null, null, null);
-    assertTrue(cursor.moveToFirst());
-    VideoListEntity saved = DbManager.getInstance(RuntimeEnvironment.getApplication()).getPrimaryStore().readVideoEntity(cursor);
-    cursor.close();
-    assertEquals(7, saved._Id);
-    assertTrue(saved.videoPlayCurrent >= 12000);
-    ExoVideoPlayActivity again = open(saved).get();
+    main.binding.videoViewPagers.setCurrentItem(2);
+    LocalVideosTest.settle();
+    RecyclerView history = main.fragments.get(2).requireView().findViewById(R.id.video_list_reycle_view);
+    assertEquals(List.of("clip_long"), LocalVideosTest.titles(history));
+    ExoVideoPlayActivity again = play(main, history).get();
     assertTrue(again.videoView.getPlayer().getCurrentPosition() >= 12000);
   }
 
   @Test
   public void lockHidesTheControlsAndIgnoresGesturesUntilUnlocked() throws Exception {
-    ExoVideoPlayActivity screen = open(video()).get();
+    ExoVideoPlayActivity screen = open();
     ExoPlayerController controls = screen.videoView.controller;
     controls.show();
     controls.bottom.lockPlayButton.performClick();

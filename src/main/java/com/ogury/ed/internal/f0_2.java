@@ -32,10 +32,10 @@ public final class f0_2 implements Runnable {
         switch (this.c) {
             case 10:
                 ((SpeedMenuPopup2) d).dismiss();
-                break;
+                return;
             case 11:
                 ((SpeedMenuPopup) d).dismiss();
-                break;
+                return;
             default:
                 ((PlayNowLauncherActivity) d).sendBroadcast(new Intent("play.now.lau.activity"));
         }
