@@ -67,8 +67,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       }
       // Each block attaches a freshly constructed listener pair to its own freshly created view,
       // so no listener instance is shared between blocks.
-      utl_view.setOnClickListener(new PlayNowClickListener29());
-      utl_view.setOnHoverListener(new NoOpHoverListener39());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       // "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE. The inner cast needs
       // that service to be a LayoutInflater, and the outer cast needs the inflated result to be a
       // ViewGroup, or a ClassCastException is thrown.
@@ -128,7 +128,7 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener3());
+      utl_view.setOnClickListener(new NoOpClickListener3());
       utl_view.setOnHoverListener(new NoOpHoverListener17());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
@@ -170,7 +170,7 @@ public class PlayNowAutoTestMain extends Instrumentation {
         theme_attr.recycle();
       }
       utl_view.setOnClickListener(new NoOpClickListener5());
-      utl_view.setOnHoverListener(new NoOpHoverListener54());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -210,8 +210,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener15());
-      utl_view.setOnHoverListener(new PlayNowHoverListener26());
+      utl_view.setOnClickListener(new NoOpClickListener15());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -252,7 +252,7 @@ public class PlayNowAutoTestMain extends Instrumentation {
         theme_attr.recycle();
       }
       utl_view.setOnClickListener(new NoOpClickListener13());
-      utl_view.setOnHoverListener(new NoOpHoverListener55());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -293,8 +293,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener11());
-      utl_view.setOnHoverListener(new PlayNowAutoTestMainHoverListener4());
+      utl_view.setOnClickListener(new NoOpClickListener11());
+      utl_view.setOnHoverListener(new NoOpHoverListener4());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -334,8 +334,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new NoOpClickListener42());
-      utl_view.setOnHoverListener(new NoOpHoverListener84());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -375,8 +375,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener31());
-      utl_view.setOnHoverListener(new NoOpHoverListener1());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListenerOne());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -416,8 +416,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new NoOpClickListener50());
-      utl_view.setOnHoverListener(new PlayNowHoverListener4());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener4());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -457,7 +457,7 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener39());
+      utl_view.setOnClickListener(new NoOpClickListener());
       utl_view.setOnHoverListener(new NoOpHoverListener16());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
@@ -498,8 +498,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new NoOpClickListener65());
-      utl_view.setOnHoverListener(new PlayNowHoverListener34());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -539,8 +539,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new NoOpClickListener31());
-      utl_view.setOnHoverListener(new NoOpHoverListener80());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -581,8 +581,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener33());
-      utl_view.setOnHoverListener(new PlayNowAutoTestMainHoverListener1());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListenerOne());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -622,8 +622,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new NoOpClickListener46());
-      utl_view.setOnHoverListener(new PlayNowHoverListener2());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener2());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -663,7 +663,7 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener37());
+      utl_view.setOnClickListener(new NoOpClickListener());
       utl_view.setOnHoverListener(new NoOpHoverListener12());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
@@ -704,8 +704,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new NoOpClickListener61());
-      utl_view.setOnHoverListener(new PlayNowHoverListener32());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -745,8 +745,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new NoOpClickListener20());
-      utl_view.setOnHoverListener(new NoOpHoverListener62());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -786,8 +786,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener16());
-      utl_view.setOnHoverListener(new PlayNowHoverListener22());
+      utl_view.setOnClickListener(new NoOpClickListener16());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -828,7 +828,7 @@ public class PlayNowAutoTestMain extends Instrumentation {
         theme_attr.recycle();
       }
       utl_view.setOnClickListener(new NoOpClickListener7());
-      utl_view.setOnHoverListener(new NoOpHoverListener49());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -868,7 +868,7 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener6());
+      utl_view.setOnClickListener(new NoOpClickListener6());
       utl_view.setOnHoverListener(new NoOpHoverListener8());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
@@ -909,8 +909,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new NoOpClickListener57());
-      utl_view.setOnHoverListener(new PlayNowHoverListener28());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -950,8 +950,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new NoOpClickListener23());
-      utl_view.setOnHoverListener(new NoOpHoverListener72());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -991,8 +991,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener28());
-      utl_view.setOnHoverListener(new PlayNowHoverListener37());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -1032,8 +1032,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new NoOpClickListener38());
-      utl_view.setOnHoverListener(new PlayNowHoverListener1());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListenerOne());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -1073,7 +1073,7 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener35());
+      utl_view.setOnClickListener(new NoOpClickListener());
       utl_view.setOnHoverListener(new NoOpHoverListener4());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
@@ -1114,8 +1114,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new NoOpClickListener53());
-      utl_view.setOnHoverListener(new PlayNowHoverListener25());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -1155,8 +1155,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new NoOpClickListener19());
-      utl_view.setOnHoverListener(new NoOpHoverListener68());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -1196,8 +1196,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener25());
-      utl_view.setOnHoverListener(new PlayNowHoverListener36());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -1237,8 +1237,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new NoOpClickListener27());
-      utl_view.setOnHoverListener(new NoOpHoverListener69());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -1278,8 +1278,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener21());
-      utl_view.setOnHoverListener(new PlayNowHoverListener27());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -1320,7 +1320,7 @@ public class PlayNowAutoTestMain extends Instrumentation {
         theme_attr.recycle();
       }
       utl_view.setOnClickListener(new NoOpClickListener14());
-      utl_view.setOnHoverListener(new PlayNowHoverListener3());
+      utl_view.setOnHoverListener(new NoOpHoverListener3());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -1361,7 +1361,7 @@ public class PlayNowAutoTestMain extends Instrumentation {
         theme_attr.recycle();
       }
       utl_view.setOnClickListener(new NoOpClickListener15());
-      utl_view.setOnHoverListener(new NoOpHoverListener64());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -1402,8 +1402,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener23());
-      utl_view.setOnHoverListener(new PlayNowHoverListener33());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -1459,8 +1459,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener46());
-      utl_view.setOnHoverListener(new PlayNowHoverListener39());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -1502,8 +1502,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener43());
-      utl_view.setOnHoverListener(new PlayNowHoverListener35());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -1543,8 +1543,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener22());
-      utl_view.setOnHoverListener(new PlayNowHoverListener30());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -1584,8 +1584,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener34());
-      utl_view.setOnHoverListener(new PlayNowHoverListener23());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -1625,8 +1625,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener38());
-      utl_view.setOnHoverListener(new PlayNowHoverListener38());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -1666,8 +1666,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener36());
-      utl_view.setOnHoverListener(new PlayNowHoverListener7());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener7());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -1707,8 +1707,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener20());
-      utl_view.setOnHoverListener(new PlayNowHoverListener6());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener6());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -1748,8 +1748,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener14());
-      utl_view.setOnHoverListener(new NoOpHoverListener56());
+      utl_view.setOnClickListener(new NoOpClickListener14());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -1789,8 +1789,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new NoOpClickListener30());
-      utl_view.setOnHoverListener(new NoOpHoverListener79());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -1830,8 +1830,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener32());
-      utl_view.setOnHoverListener(new NoOpHoverListener45());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -1871,8 +1871,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener9());
-      utl_view.setOnHoverListener(new PlayNowHoverListener21());
+      utl_view.setOnClickListener(new NoOpClickListener9());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -1913,7 +1913,7 @@ public class PlayNowAutoTestMain extends Instrumentation {
         theme_attr.recycle();
       }
       utl_view.setOnClickListener(new NoOpClickListener11());
-      utl_view.setOnHoverListener(new NoOpHoverListener60());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -1953,8 +1953,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener19());
-      utl_view.setOnHoverListener(new PlayNowHoverListener31());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -1994,8 +1994,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new NoOpClickListener26());
-      utl_view.setOnHoverListener(new NoOpHoverListener75());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2035,8 +2035,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener30());
-      utl_view.setOnHoverListener(new NoOpHoverListener34());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2076,8 +2076,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new NoOpClickListener76());
-      utl_view.setOnHoverListener(new PlayNowHoverListener9());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener9());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2117,8 +2117,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener40());
-      utl_view.setOnHoverListener(new NoOpHoverListener21());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2158,8 +2158,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new NoOpClickListener63());
-      utl_view.setOnHoverListener(new PlayNowHoverListener5());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener5());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2199,8 +2199,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new NoOpClickListener22());
-      utl_view.setOnHoverListener(new NoOpHoverListener71());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2240,8 +2240,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener27());
-      utl_view.setOnHoverListener(new NoOpHoverListener37());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2281,8 +2281,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener2());
-      utl_view.setOnHoverListener(new PlayNowHoverListener16());
+      utl_view.setOnClickListener(new NoOpClickListener2());
+      utl_view.setOnHoverListener(new NoOpHoverListener16());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2323,7 +2323,7 @@ public class PlayNowAutoTestMain extends Instrumentation {
         theme_attr.recycle();
       }
       utl_view.setOnClickListener(new NoOpClickListener3());
-      utl_view.setOnHoverListener(new NoOpHoverListener52());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2363,8 +2363,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener13());
-      utl_view.setOnHoverListener(new PlayNowHoverListener24());
+      utl_view.setOnClickListener(new NoOpClickListener13());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2405,7 +2405,7 @@ public class PlayNowAutoTestMain extends Instrumentation {
         theme_attr.recycle();
       }
       utl_view.setOnClickListener(new NoOpClickListener18());
-      utl_view.setOnHoverListener(new NoOpHoverListener67());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2445,8 +2445,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener24());
-      utl_view.setOnHoverListener(new NoOpHoverListener33());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2486,8 +2486,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new NoOpClickListener82());
-      utl_view.setOnHoverListener(new PlayNowHoverListener14());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener14());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2528,8 +2528,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowAutoTestMainClickListener3());
-      utl_view.setOnHoverListener(new NoOpHoverListener41());
+      utl_view.setOnClickListener(new NoOpClickListener3());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2582,8 +2582,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new NoOpClickListener83());
-      utl_view.setOnHoverListener(new PlayNowHoverListener11());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener11());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2626,8 +2626,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener42());
-      utl_view.setOnHoverListener(new NoOpHoverListener28());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2667,8 +2667,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new NoOpClickListener70());
-      utl_view.setOnHoverListener(new NoOpHoverListener29());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2708,8 +2708,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener1());
-      utl_view.setOnHoverListener(new PlayNowHoverListener8());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener8());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2749,8 +2749,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener45());
-      utl_view.setOnHoverListener(new NoOpHoverListener44());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2790,8 +2790,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener8());
-      utl_view.setOnHoverListener(new PlayNowHoverListener20());
+      utl_view.setOnClickListener(new NoOpClickListener8());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2832,7 +2832,7 @@ public class PlayNowAutoTestMain extends Instrumentation {
         theme_attr.recycle();
       }
       utl_view.setOnClickListener(new NoOpClickListener10());
-      utl_view.setOnHoverListener(new NoOpHoverListener59());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2872,8 +2872,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener18());
-      utl_view.setOnHoverListener(new NoOpHoverListener25());
+      utl_view.setOnClickListener(new NoOpClickListener18());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2913,8 +2913,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new NoOpClickListener74());
-      utl_view.setOnHoverListener(new PlayNowHoverListener10());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener10());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2954,8 +2954,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener44());
-      utl_view.setOnHoverListener(new NoOpHoverListener40());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -2995,8 +2995,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener4());
-      utl_view.setOnHoverListener(new PlayNowHoverListener18());
+      utl_view.setOnClickListener(new NoOpClickListener4());
+      utl_view.setOnHoverListener(new NoOpHoverListener18());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -3037,7 +3037,7 @@ public class PlayNowAutoTestMain extends Instrumentation {
         theme_attr.recycle();
       }
       utl_view.setOnClickListener(new NoOpClickListener6());
-      utl_view.setOnHoverListener(new NoOpHoverListener48());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -3077,8 +3077,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener5());
-      utl_view.setOnHoverListener(new PlayNowHoverListener40());
+      utl_view.setOnClickListener(new NoOpClickListener5());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -3118,8 +3118,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new NoOpClickListener35());
-      utl_view.setOnHoverListener(new NoOpHoverListener77());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -3159,8 +3159,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener26());
-      utl_view.setOnHoverListener(new NoOpHoverListener36());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -3200,8 +3200,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener7());
-      utl_view.setOnHoverListener(new PlayNowHoverListener15());
+      utl_view.setOnClickListener(new NoOpClickListener7());
+      utl_view.setOnHoverListener(new NoOpHoverListener15());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -3241,8 +3241,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener10());
-      utl_view.setOnHoverListener(new PlayNowHoverListener12());
+      utl_view.setOnClickListener(new NoOpClickListener10());
+      utl_view.setOnHoverListener(new NoOpHoverListener12());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -3282,8 +3282,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener12());
-      utl_view.setOnHoverListener(new PlayNowHoverListener13());
+      utl_view.setOnClickListener(new NoOpClickListener12());
+      utl_view.setOnHoverListener(new NoOpHoverListener13());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -3323,8 +3323,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener17());
-      utl_view.setOnHoverListener(new PlayNowHoverListener17());
+      utl_view.setOnClickListener(new NoOpClickListener17());
+      utl_view.setOnHoverListener(new NoOpHoverListener17());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -3364,8 +3364,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener41());
-      utl_view.setOnHoverListener(new PlayNowHoverListener19());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -3405,8 +3405,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener47());
-      utl_view.setOnHoverListener(new PlayNowHoverListener29());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -3446,8 +3446,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener48());
-      utl_view.setOnHoverListener(new PlayNowHoverListener41());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -3487,8 +3487,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener49());
-      utl_view.setOnHoverListener(new PlayNowHoverListener42());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -3528,8 +3528,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener50());
-      utl_view.setOnHoverListener(new PlayNowHoverListener43());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -3569,8 +3569,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener51());
-      utl_view.setOnHoverListener(new PlayNowHoverListener44());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -3610,8 +3610,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener52());
-      utl_view.setOnHoverListener(new PlayNowHoverListener45());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),
@@ -3651,8 +3651,8 @@ public class PlayNowAutoTestMain extends Instrumentation {
       } finally {
         theme_attr.recycle();
       }
-      utl_view.setOnClickListener(new PlayNowClickListener53());
-      utl_view.setOnHoverListener(new PlayNowHoverListener46());
+      utl_view.setOnClickListener(new NoOpClickListener());
+      utl_view.setOnHoverListener(new NoOpHoverListener());
       android.view.ViewGroup designer = (ViewGroup) LayoutInflater2.inflate(application,
               (LayoutInflater) application.getSystemService("layout_inflater"), rel_lay, true);
       TextView word = (TextView) TextBinder.bind(count, (TextView) designer.findViewById(android.R.id.content),

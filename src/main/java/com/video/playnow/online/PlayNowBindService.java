@@ -45,7 +45,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             // The three attribute ids are read by position. Index 0 feeds level and index 2 feeds
             // content; index 1 is requested but never read. Reordering the array changes which
             // value each read picks up.
@@ -69,8 +69,8 @@ public class PlayNowBindService extends Service{
             }
             // A View holds one click listener and one hover listener, so a later set call on row
             // would replace these instances rather than add to them.
-            row.setOnClickListener(new PlayNowBindServiceClickListener10());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener21());
+            row.setOnClickListener(new NoOpClickListener10());
+            row.setOnHoverListener(new NoOpHoverListener());
             // content, which is 0 when the attribute is unset, is the layout id handed to
             // LayoutInflater2 together with the system inflater from LAYOUT_INFLATER_SERVICE. The
             // result is cast to ViewGroup, so any other view type throws ClassCastException here.
@@ -132,7 +132,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -142,8 +142,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener30());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener39());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -184,7 +184,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -194,8 +194,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener48());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener57());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -236,7 +236,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -246,8 +246,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener66());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener75());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -301,7 +301,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             // The attributes resolve against the theme of the context created just above, not
             // against this service's own theme. The values seen can therefore differ from what the
             // service's theme would give.
@@ -314,8 +314,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener36());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener58());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -355,7 +355,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -365,8 +365,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener71());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener15());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener15());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -407,7 +407,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -417,8 +417,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener32());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener60());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -459,7 +459,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -469,8 +469,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener82());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener35());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -510,7 +510,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -520,8 +520,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener47());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener13());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener13());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -562,7 +562,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -572,8 +572,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener26());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener38());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -613,7 +613,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -623,8 +623,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener50());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener59());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -665,7 +665,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -675,8 +675,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener68());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener77());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -716,7 +716,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -726,8 +726,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener6());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener18());
+            row.setOnClickListener(new NoOpClickListener6());
+            row.setOnHoverListener(new NoOpHoverListener18());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -768,7 +768,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -778,8 +778,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener27());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener45());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -819,7 +819,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -829,8 +829,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener54());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener63());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -870,7 +870,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -880,8 +880,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener72());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener81());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -922,7 +922,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -932,8 +932,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener11());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener22());
+            row.setOnClickListener(new NoOpClickListener11());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -973,7 +973,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -983,8 +983,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener31());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener40());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -1024,7 +1024,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -1034,8 +1034,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener49());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener67());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -1076,7 +1076,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -1086,8 +1086,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener76());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener4());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener4());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -1127,7 +1127,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -1137,8 +1137,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener16());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener1());
+            row.setOnClickListener(new NoOpClickListener16());
+            row.setOnHoverListener(new NoOpHoverListenerOne());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -1178,7 +1178,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -1188,8 +1188,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener17());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener29());
+            row.setOnClickListener(new NoOpClickListener17());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -1229,7 +1229,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -1239,8 +1239,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener41());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener53());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -1281,7 +1281,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -1291,8 +1291,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener62());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener80());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -1340,7 +1340,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -1350,8 +1350,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener3());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener25());
+            row.setOnClickListener(new NoOpClickListener3());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -1391,7 +1391,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -1401,8 +1401,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener34());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener43());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -1442,7 +1442,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -1452,8 +1452,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener52());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener61());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -1493,7 +1493,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -1503,8 +1503,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener70());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener79());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -1545,7 +1545,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -1555,8 +1555,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener8());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener5());
+            row.setOnClickListener(new NoOpClickListener8());
+            row.setOnHoverListener(new NoOpHoverListener5());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -1596,7 +1596,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -1606,8 +1606,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener20());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener44());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -1647,7 +1647,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -1657,8 +1657,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener56());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener65());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -1698,7 +1698,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -1708,8 +1708,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener74());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener2());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener2());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -1749,7 +1749,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -1759,8 +1759,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener14());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener24());
+            row.setOnClickListener(new NoOpClickListener14());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -1800,7 +1800,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -1810,8 +1810,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener33());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener42());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -1851,7 +1851,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -1861,8 +1861,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener51());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener69());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -1902,7 +1902,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -1912,8 +1912,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener78());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener7());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener7());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -1953,7 +1953,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -1963,8 +1963,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener19());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener28());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -2004,7 +2004,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -2014,8 +2014,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener37());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener46());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -2055,7 +2055,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -2065,8 +2065,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener55());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener64());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -2106,7 +2106,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -2116,8 +2116,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener73());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener12());
+            row.setOnClickListener(new NoOpClickListener());
+            row.setOnHoverListener(new NoOpHoverListener12());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(
@@ -2158,7 +2158,7 @@ public class PlayNowBindService extends Service{
                 context = Instrumentation.newApplication(Context.class, null);
             } catch (Exception ignored) {
             }
-            View row = ViewCreator.createView(context, true);
+            View row = ViewCreator.create(context, true);
             TypedArray a = context.obtainStyledAttributes(new int[]{123, 345, 334});
             int level = 1;
             int content = 0;
@@ -2168,8 +2168,8 @@ public class PlayNowBindService extends Service{
             } finally {
                 a.recycle();
             }
-            row.setOnClickListener(new PlayNowBindServiceClickListener9());
-            row.setOnHoverListener(new PlayNowBindServiceHoverListener23());
+            row.setOnClickListener(new NoOpClickListener9());
+            row.setOnHoverListener(new NoOpHoverListener());
             ViewGroup p = (ViewGroup) LayoutInflater2.inflate(
                     context,
                     (android.view.LayoutInflater) context.getSystemService(

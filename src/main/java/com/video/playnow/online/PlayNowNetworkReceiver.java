@@ -75,10 +75,10 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             }
             // Each call replaces any click listener already set on view; only the last one set in
             // this block stays attached.
-            view.setOnClickListener(new PlayNowNoOpClickListenerEta());
+            view.setOnClickListener(new NoOpClickListener());
             // Same rule for hover: a later setOnHoverListener on the same view would replace this
             // one.
-            view.setOnHoverListener(new NoOpHoverListener20());
+            view.setOnHoverListener(new NoOpHoverListener());
             // The layout id comes from index 2 of attrs; with the fallback, 0 is passed. The cast
             // throws ClassCastException if the returned View is not a ViewGroup. The
             // LayoutInflater is fetched from the system service on app, so it follows app's
@@ -151,7 +151,7 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new NoOpClickListener1());
+            view.setOnClickListener(new NoOpClickListener());
             view.setOnHoverListener(new NoOpHoverListener11());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
@@ -199,8 +199,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new NoOpClickListener19());
-            view.setOnHoverListener(new NoOpHoverListener29());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -247,8 +247,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new NoOpClickListener25());
-            view.setOnHoverListener(new PlayNowNoOpHoverListenerBeta());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -295,7 +295,7 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowNoOpClickListenerMu());
+            view.setOnClickListener(new NoOpClickListener());
             view.setOnHoverListener(new NoOpHoverListener7());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
@@ -391,8 +391,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new NoOpClickListener23());
-            view.setOnHoverListener(new NoOpHoverListener37());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -439,8 +439,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowNoOpClickListenerIota());
-            view.setOnHoverListener(new PlayNowNoOpHoverListenerRho());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -487,7 +487,7 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
                 styledAttributes.recycle();
             }
             view.setOnClickListener(new NoOpClickListener10());
-            view.setOnHoverListener(new NoOpHoverListener25());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -534,8 +534,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new NoOpClickListener37());
-            view.setOnHoverListener(new PlayNowNoOpHoverListenerPi());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -582,7 +582,7 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
                 styledAttributes.recycle();
             }
             view.setOnClickListener(new NoOpClickListener8());
-            view.setOnHoverListener(new NoOpHoverListener22());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -629,8 +629,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new NoOpClickListener34());
-            view.setOnHoverListener(new PlayNowNoOpHoverListenerZeta());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -677,7 +677,7 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowNoOpClickListenerSigma());
+            view.setOnClickListener(new NoOpClickListener());
             view.setOnHoverListener(new NoOpHoverListener8());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
@@ -725,8 +725,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new NoOpClickListener20());
-            view.setOnHoverListener(new NoOpHoverListener33());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -773,7 +773,7 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowNoOpClickListenerGamma());
+            view.setOnClickListener(new NoOpClickListener());
             view.setOnHoverListener(new NoOpHoverListener4());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
@@ -822,7 +822,7 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
                 styledAttributes.recycle();
             }
             view.setOnClickListener(new NoOpClickListener13());
-            view.setOnHoverListener(new NoOpHoverListener24());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -869,8 +869,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new NoOpClickListener32());
-            view.setOnHoverListener(new PlayNowNoOpHoverListenerAlpha());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -965,8 +965,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new NoOpClickListener26());
-            view.setOnHoverListener(new NoOpHoverListener41());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -1013,7 +1013,7 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowNoOpClickListenerNu());
+            view.setOnClickListener(new NoOpClickListener());
             view.setOnHoverListener(new NoOpHoverListener14());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
@@ -1060,8 +1060,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new NoOpClickListener24());
-            view.setOnHoverListener(new NoOpHoverListener38());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -1108,8 +1108,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowNoOpClickListenerKappa());
-            view.setOnHoverListener(new PlayNowNoOpHoverListenerSigma());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -1157,7 +1157,7 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
                 styledAttributes.recycle();
             }
             view.setOnClickListener(new NoOpClickListener11());
-            view.setOnHoverListener(new NoOpHoverListener26());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -1204,8 +1204,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new NoOpClickListener38());
-            view.setOnHoverListener(new PlayNowNoOpHoverListenerTheta());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -1252,8 +1252,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowNoOpClickListenerUpsilon());
-            view.setOnHoverListener(new NoOpHoverListener23());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -1300,8 +1300,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new NoOpClickListener35());
-            view.setOnHoverListener(new PlayNowNoOpHoverListenerEta());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -1348,7 +1348,7 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowNoOpClickListenerTau());
+            view.setOnClickListener(new NoOpClickListener());
             view.setOnHoverListener(new NoOpHoverListener6());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
@@ -1397,7 +1397,7 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
                 styledAttributes.recycle();
             }
             view.setOnClickListener(new NoOpClickListener16());
-            view.setOnHoverListener(new NoOpHoverListener28());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -1444,8 +1444,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new NoOpClickListener36());
-            view.setOnHoverListener(new PlayNowNoOpHoverListenerDelta());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -1493,7 +1493,7 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
                 styledAttributes.recycle();
             }
             view.setOnClickListener(new NoOpClickListener5());
-            view.setOnHoverListener(new NoOpHoverListener32());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -1540,8 +1540,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowNoOpClickListenerBeta());
-            view.setOnHoverListener(new PlayNowNoOpHoverListenerLambda());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -1635,8 +1635,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new NoOpClickListener27());
-            view.setOnHoverListener(new NoOpHoverListener42());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -1683,7 +1683,7 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowNoOpClickListenerXi());
+            view.setOnClickListener(new NoOpClickListener());
             view.setOnHoverListener(new NoOpHoverListener2());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
@@ -1732,7 +1732,7 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
                 styledAttributes.recycle();
             }
             view.setOnClickListener(new NoOpClickListener14());
-            view.setOnHoverListener(new NoOpHoverListener39());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -1779,8 +1779,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowNoOpClickListenerLambda());
-            view.setOnHoverListener(new PlayNowNoOpHoverListenerTau());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -1827,7 +1827,7 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
                 styledAttributes.recycle();
             }
             view.setOnClickListener(new NoOpClickListener12());
-            view.setOnHoverListener(new NoOpHoverListener27());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -1874,8 +1874,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new NoOpClickListener39());
-            view.setOnHoverListener(new PlayNowNoOpHoverListenerIota());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -1922,7 +1922,7 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowNoOpClickListenerPhi());
+            view.setOnClickListener(new NoOpClickListener());
             view.setOnHoverListener(new NoOpHoverListener9());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
@@ -1971,7 +1971,7 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
                 styledAttributes.recycle();
             }
             view.setOnClickListener(new NoOpClickListener18());
-            view.setOnHoverListener(new NoOpHoverListener36());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -2018,7 +2018,7 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowNoOpClickListenerEpsilon());
+            view.setOnClickListener(new NoOpClickListener());
             view.setOnHoverListener(new NoOpHoverListener10());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
@@ -2066,8 +2066,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new NoOpClickListener21());
-            view.setOnHoverListener(new NoOpHoverListener34());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -2114,8 +2114,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowNoOpClickListenerDelta());
-            view.setOnHoverListener(new PlayNowNoOpHoverListenerXi());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -2210,8 +2210,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new NoOpClickListener30());
-            view.setOnHoverListener(new PlayNowNoOpHoverListenerMu());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -2258,8 +2258,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowNoOpClickListenerOmicron());
-            view.setOnHoverListener(new NoOpHoverListener1());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListenerOne());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -2307,7 +2307,7 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
                 styledAttributes.recycle();
             }
             view.setOnClickListener(new NoOpClickListener15());
-            view.setOnHoverListener(new NoOpHoverListener30());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -2354,8 +2354,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowNoOpClickListenerChi());
-            view.setOnHoverListener(new NoOpHoverListener31());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -2401,8 +2401,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new NoOpClickListener29());
-            view.setOnHoverListener(new NoOpHoverListener40());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -2449,8 +2449,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowNoOpClickListenerTheta());
-            view.setOnHoverListener(new PlayNowHoverListenerAlpha());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -2497,8 +2497,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowClickListenerAlpha());
-            view.setOnHoverListener(new PlayNowHoverListenerBeta());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -2545,8 +2545,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowClickListenerBeta());
-            view.setOnHoverListener(new PlayNowHoverListenerGamma());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -2593,8 +2593,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowClickListenerGamma());
-            view.setOnHoverListener(new PlayNowHoverListenerDelta());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -2641,8 +2641,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowClickListenerDelta());
-            view.setOnHoverListener(new PlayNowHoverListenerEpsilon());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -2689,8 +2689,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowClickListenerEpsilon());
-            view.setOnHoverListener(new PlayNowHoverListenerZeta());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -2737,8 +2737,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowClickListenerZeta());
-            view.setOnHoverListener(new PlayNowHoverListenerEta());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -2785,8 +2785,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowClickListenerEta());
-            view.setOnHoverListener(new PlayNowHoverListenerTheta());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -2833,8 +2833,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowClickListenerTheta());
-            view.setOnHoverListener(new PlayNowHoverListenerIota());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -2881,8 +2881,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowClickListenerIota());
-            view.setOnHoverListener(new PlayNowHoverListenerKappa());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -2929,8 +2929,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowClickListenerKappa());
-            view.setOnHoverListener(new PlayNowHoverListenerLambda());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -2977,8 +2977,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowClickListenerLambda());
-            view.setOnHoverListener(new PlayNowHoverListenerMu());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
@@ -3026,8 +3026,8 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             } finally {
                 styledAttributes.recycle();
             }
-            view.setOnClickListener(new PlayNowClickListenerMu());
-            view.setOnHoverListener(new PlayNowHoverListenerNu());
+            view.setOnClickListener(new NoOpClickListener());
+            view.setOnHoverListener(new NoOpHoverListener());
             ViewGroup root = (ViewGroup) LayoutInflater2
                     .inflate(app, (LayoutInflater) app.getSystemService(Context.LAYOUT_INFLATER_SERVICE), id,
                             true);
