@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import okio.ByteString;
-import okio.d_2;
+import okio.Buffer;
 
 /**
  * Read-only list view over byteStrings. Its size and get(i) come from that array alone; indices is
@@ -30,7 +30,7 @@ public final class ByteStringTrie extends AbstractList implements RandomAccess {
     }
 
     // Writes the trie node for byteString[start, end), matched from fromIndex on, to trieBytes; child nodes follow it.
-    public static void writeTrie(long newIndex, d_2 trieBytes, int fromIndex, List<ByteString> byteString, int start, int end, List<Integer> indexes) {
+    public static void writeTrie(long newIndex, Buffer trieBytes, int fromIndex, List<ByteString> byteString, int start, int end, List<Integer> indexes) {
         if (!(start < end)) {
             throw new AssertionError();
         }
@@ -75,18 +75,18 @@ public final class ByteStringTrie extends AbstractList implements RandomAccess {
 
             // Children follow this node's 2 + count + count values. With 3 choices that is 2 + 3 +
             // 3 = 8 slots past the node start.
-            final long childNodesIndex = newIndex + (int) (trieBytes.d / 4L) + 2 + (selectChoiceCount * 2);
+            final long childNodesIndex = newIndex + (int) (trieBytes.size() / 4L) + 2 + (selectChoiceCount * 2);
 
-            trieBytes.w(selectChoiceCount);
-            trieBytes.w(prefixIndex);
+            trieBytes.writeInt(selectChoiceCount);
+            trieBytes.writeInt(prefixIndex);
             for (int i = start; i < end; i++) {
                 final byte b = byteString.get(i).getByte(fromIndex);
                 if (i == start || b != byteString.get(i - 1).getByte(fromIndex)) {
-                    trieBytes.w(b & 0xFF);
+                    trieBytes.writeInt(b & 0xFF);
                 }
             }
 
-            final d_2 childBytes = new d_2();
+            final Buffer childBytes = new Buffer();
             while (start < end) {
                 final byte b = byteString.get(start).getByte(fromIndex);
 
@@ -101,16 +101,16 @@ public final class ByteStringTrie extends AbstractList implements RandomAccess {
                 // A run of one element that ends right after this byte stores its index directly
                 // instead of a child node.
                 if (start + 1 == rangeEnd && fromIndex + 1 == byteString.get(start).size()) {
-                    trieBytes.w(indexes.get(start));
+                    trieBytes.writeInt(indexes.get(start));
                 } else {
                     // Negated so a child position cannot be read as a result index, which is >= 0.
-                    trieBytes.w((int) (-1L * (childNodesIndex + (int) (childBytes.d / 4L))));
+                    trieBytes.writeInt((int) (-1L * (childNodesIndex + (int) (childBytes.size() / 4L))));
                     writeTrie(childNodesIndex, childBytes, fromIndex + 1, byteString, start, rangeEnd, indexes);
                 }
                 start = rangeEnd;
             }
 
-            trieBytes.b(childBytes, childBytes.d);
+            trieBytes.write(childBytes, childBytes.size());
         } else {
             int i;
             // Common prefix of the first and last remaining elements. In sorted input every
@@ -121,12 +121,12 @@ public final class ByteStringTrie extends AbstractList implements RandomAccess {
             int limit = i;
 
             // A scan node takes 2 + limit values plus one entry before its child.
-            final long childNodesIndex = newIndex + (int) (trieBytes.d / 4L) + 2 + limit + 1;
+            final long childNodesIndex = newIndex + (int) (trieBytes.size() / 4L) + 2 + limit + 1;
 
-            trieBytes.w(-1 * limit);
-            trieBytes.w(prefixIndex);
+            trieBytes.writeInt(-1 * limit);
+            trieBytes.writeInt(prefixIndex);
             for (i = fromIndex; i < fromIndex + limit; i++) {
-                trieBytes.w(prefix.getByte(i) & 0xff);
+                trieBytes.writeInt(prefix.getByte(i) & 0xff);
             }
             // With one element left it must end exactly after the scanned bytes, and its index is
             // stored directly.
@@ -134,12 +134,12 @@ public final class ByteStringTrie extends AbstractList implements RandomAccess {
                 if (!(fromIndex + limit == byteString.get(start).size())) {
                     throw new AssertionError();
                 }
-                trieBytes.w(indexes.get(start));
+                trieBytes.writeInt(indexes.get(start));
             } else {
-                final d_2 childBytes = new d_2();
-                trieBytes.w((int) (-1L * (childNodesIndex + (int) (childBytes.d / 4L))));
+                final Buffer childBytes = new Buffer();
+                trieBytes.writeInt((int) (-1L * (childNodesIndex + (int) (childBytes.size() / 4L))));
                 writeTrie(childNodesIndex, childBytes, fromIndex + limit, byteString, start, end, indexes);
-                trieBytes.b(childBytes, childBytes.d);
+                trieBytes.write(childBytes, childBytes.size());
             }
         }
     }

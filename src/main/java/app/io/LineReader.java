@@ -8,6 +8,8 @@ import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
 
+import app.bytes.ByteUtil;
+
 /**
  * Buffers up to 8192 bytes ahead, so nothing else should read from in while lines are being read.
  */
@@ -24,7 +26,7 @@ public class LineReader implements Closeable {
             // Throwing null raises a NullPointerException.
             throw null;
         }
-        if (charset.equals(Charsets.SUPPORTED)) {
+        if (charset.equals(ByteUtil.UTF_8)) {
             this.in = in;
             this.charset = charset;
             this.buf = new byte[8192];

@@ -33,7 +33,7 @@ public final class FactoryPools {
 
     public interface Poolable {
         @NonNull
-        VideoEntityFactory getPoolState();
+        PoolState getPoolState();
     }
 
     public static final class FactoryPool<T> implements Pools.Pool<T> {
@@ -60,7 +60,7 @@ public final class FactoryPools {
             // Assumes getPoolState returns a PoolState; any other subtype throws
             // ClassCastException.
             if (result instanceof Poolable) {
-                ((VideoEntityFactory.PoolState) ((Poolable) result).getPoolState()).isReleased = false;
+                ((PoolState) ((Poolable) result).getPoolState()).isReleased = false;
             }
             return result;
         }
@@ -69,7 +69,7 @@ public final class FactoryPools {
         public boolean release(@NonNull T instance) {
             // Marked released even when a full pool rejects the instance.
             if (instance instanceof Poolable) {
-                ((VideoEntityFactory.PoolState) ((Poolable) instance).getPoolState()).isReleased = true;
+                ((PoolState) ((Poolable) instance).getPoolState()).isReleased = true;
             }
             resetter.reset(instance);
             return pool.release(instance);
