@@ -30,4 +30,13 @@ public class a_2 {
 
     public static void M(a_2 source, an player, b_2 listener, com.applovin.exoplayer2.l.m_2 manifest) {
     }
+
+    public static void l(b_2.a_2 source, com.applovin.exoplayer2.v_2 format, com.applovin.exoplayer2.c.h_2 evaluation, b_2 listener) {
+    }
+
+    public static void F(b_2.a_2 source, com.applovin.exoplayer2.v_2 format, com.applovin.exoplayer2.c.h_2 evaluation, b_2 listener) {
+    }
+
+    public static void N(b_2.a_2 source, com.applovin.exoplayer2.h.ad load, com.applovin.exoplayer2.j.h_2 event, b_2 listener) {
+    }
 }
