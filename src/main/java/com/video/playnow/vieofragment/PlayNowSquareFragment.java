@@ -24,6 +24,7 @@ import com.video.playnow.databinding.PlaynowSquareLayoutBinding;
 import app.ads.CustomToast;
 import app.ads.PageStatusListener;
 import app.ads.PlayNowWebClient;
+import app.playnow.ui.SquareClickListener;
 
 /**
  * Shows the mobile YouTube Shorts page in a WebView. When there is no active network connection it
@@ -981,26 +982,7 @@ public class PlayNowSquareFragment extends Fragment {
             }
         } catch (Exception e) {
         }
-        // Retry tap. The connection is checked again at tap time, not taken from the state seen
-        // when the view was created.
-        squareLayoutBinding.noNetRefLayout.setOnClickListener(v -> {
-            if (hasNet()) {
-                // Makes the WebView visible and starts the Shorts load. It also hides the
-                // no-network layout and shows the loading text.
-                mWebView.setVisibility(View.VISIBLE);
-                mWebView.loadUrl("https://m.youtube.com/shorts");
-                squareLayoutBinding.noNoteLayout.setVisibility(View.GONE);
-                squareLayoutBinding.loadText.setVisibility(View.VISIBLE);
-            } else {
-                // A single toast instance is created lazily and reused on later offline taps. It
-                // is built from getActivity(), which is null if the fragment is detached when the
-                // tap arrives.
-                if (exoPlayToast == null) {
-                    exoPlayToast = new CustomToast(getActivity());
-                }
-                exoPlayToast.show(R.string.no_note);
-            }
-        });
+        squareLayoutBinding.noNetRefLayout.setOnClickListener(new SquareClickListener(this, 0));
         try {
             if (playStatus == 0.2f) {
                 for (int i = 0; i <= 15; i++) {
@@ -1034,14 +1016,7 @@ public class PlayNowSquareFragment extends Fragment {
             }
         } catch (Exception e) {
         }
-        squareLayoutBinding.leftMenuImage.setOnClickListener(v -> {
-            // The cast requires the host activity to be MainActivity; any other host throws
-            // ClassCastException on this tap. The null check covers a tap arriving after detach.
-            MainActivity activity = (MainActivity) getActivity();
-            if (activity != null) {
-                activity.startLeftView();
-            }
-        });
+        squareLayoutBinding.leftMenuImage.setOnClickListener(new SquareClickListener(this, 1));
         try {
             if (playStatus == 0.2f) {
                 for (int i = 0; i <= 15; i++) {
@@ -1112,6 +1087,39 @@ public class PlayNowSquareFragment extends Fragment {
         } catch (Exception e) {
         }
         return squareLayoutBinding.getRoot();
+    }
+
+    /**
+     * Retry tap of the no-network layout (SquareClickListener type 0). The connection is checked
+     * again at tap time, not taken from the state seen when the view was created.
+     */
+    public static void onNoNetRefreshClick(PlayNowSquareFragment fragment, View v) {
+        if (fragment.hasNet()) {
+            // Makes the WebView visible and starts the Shorts load. It also hides the
+            // no-network layout and shows the loading text.
+            fragment.mWebView.setVisibility(View.VISIBLE);
+            fragment.mWebView.loadUrl("https://m.youtube.com/shorts");
+            fragment.squareLayoutBinding.noNoteLayout.setVisibility(View.GONE);
+            fragment.squareLayoutBinding.loadText.setVisibility(View.VISIBLE);
+        } else {
+            // A single toast instance is created lazily and reused on later offline taps. It
+            // is built from getActivity(), which is null if the fragment is detached when the
+            // tap arrives.
+            if (fragment.exoPlayToast == null) {
+                fragment.exoPlayToast = new CustomToast(fragment.getActivity());
+            }
+            fragment.exoPlayToast.show(R.string.no_note);
+        }
+    }
+
+    /** Tap on the square's menu button (SquareClickListener type 1). */
+    public static void onLeftMenuClick(PlayNowSquareFragment fragment, View v) {
+        // The cast requires the host activity to be MainActivity; any other host throws
+        // ClassCastException on this tap. The null check covers a tap arriving after detach.
+        MainActivity activity = (MainActivity) fragment.getActivity();
+        if (activity != null) {
+            activity.startLeftView();
+        }
     }
 
     /**
