@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 
-import io.presage.R;
+import com.video.playnow.R;
 
 import java.util.Objects;
 

@@ -79,9 +79,7 @@ public final class MenuRateDialogviewBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is taken from com.facebook.R, not the app's own R. The view in the layout must
-      // carry that same id value for the lookup to succeed.
-      id = com.facebook.R.id.text;
+      id = R.id.text;
       AppCompatTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
