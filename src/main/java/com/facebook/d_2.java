@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import app.playnow.ui.RateDialogWindow;
 
 /**
  * One class serves several click callbacks. c selects which one runs, d is its captured value.
@@ -17,9 +18,17 @@ public final class d_2 implements View.OnClickListener {
         this.d = context;
     }
 
+    public d_2(RateDialogWindow rateDialogWindow) {
+        this.c = 20;
+        this.d = rateDialogWindow;
+    }
+
     @Override
     public final void onClick(View view) {
         switch (this.c) {
+            case 20:
+                ((RateDialogWindow) d).dismiss();
+                return;
             default:
                 Context context = (Context) d;
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-privacy.example/policy"));

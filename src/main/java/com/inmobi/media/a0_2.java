@@ -1,6 +1,10 @@
 package com.inmobi.media;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.Gravity;
+import app.playnow.ui.RateDialogWindow;
 import app.speedmenu.OneKeyPopup;
 import com.video.playnow.PlayNowLauncherActivity;
 
@@ -18,9 +22,22 @@ public final class a0_2 implements Runnable {
         this.e = popup;
     }
 
+    public a0_2(RateDialogWindow rateDialogWindow, Context context) {
+        this.c = 20;
+        this.d = rateDialogWindow;
+        this.e = context;
+    }
+
     @Override
     public final void run() {
         switch (this.c) {
+            case 20:
+                // A good rating: the dialog closes and the app's store page opens.
+                ((RateDialogWindow) d).dismiss();
+                Context context = (Context) e;
+                context.startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
+                return;
             default:
                 PlayNowLauncherActivity activity = (PlayNowLauncherActivity) d;
                 if (!activity.isFinishing()) {

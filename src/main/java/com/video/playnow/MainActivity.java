@@ -1,10 +1,16 @@
 package com.video.playnow;
 
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import app.playnow.ui.LeftMenuPopup;
 import com.video.playnow.databinding.ActivityMainBinding;
 import com.video.playnow.playview.PlayNowPagerAdapter;
+import com.video.playnow.vieofragment.PlayNowSquareFragment;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,6 +21,8 @@ public class MainActivity extends AppCompatActivity {
     public ActivityMainBinding binding;
     public final List<Fragment> fragments = new ArrayList<>();
     public final List<String> titles = new ArrayList<>();
+    public LeftMenuPopup leftMenuPopup;
+    public PlayNowSquareFragment squareFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,6 +35,31 @@ public class MainActivity extends AppCompatActivity {
         for (int i = 0; i < titles.size(); i++) {
             binding.tableLayout.getTabAt(i).setText(titles.get(i));
         }
+        binding.leftMenuImage.setOnClickListener(v -> startLeftView());
+        binding.localLayoutImage.setOnClickListener(v -> showSquare(false));
+        binding.webLayoutImage.setOnClickListener(v -> showSquare(true));
+    }
+
+    /** Opens the left menu (share, rate us, privacy, version) over this screen. */
+    public void startLeftView() {
+        if (leftMenuPopup == null) {
+            leftMenuPopup = new LeftMenuPopup(this);
+            leftMenuPopup.anchorView = binding.getRoot();
+        }
+        leftMenuPopup.showAtLocation(binding.getRoot(), Gravity.START, 0, 0);
+    }
+
+    /** Shows the square in the tabs' area, or the local tabs again. */
+    private void showSquare(boolean square) {
+        binding.tableLayout.setVisibility(square ? View.GONE : View.VISIBLE);
+        binding.videoViewPagers.setVisibility(square ? View.GONE : View.VISIBLE);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (squareFragment == null) {
+            squareFragment = new PlayNowSquareFragment();
+            transaction.add(R.id.all_layout_view, squareFragment);
+        }
+        (square ? transaction.show(squareFragment) : transaction.hide(squareFragment)).commitNow();
+        squareFragment.requireView().getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override
