@@ -12,21 +12,30 @@ import android.widget.RatingBar;
 import com.video.playnow.MainActivity;
 import com.video.playnow.R;
 import java.time.Duration;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LeftMenuPopupTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void openMenu() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         activity.binding.leftMenuImage.performClick();
         assertTrue(activity.leftMenuPopup.isShowing());
+    }
+
+    @After
+    public void closeMain() {
+        controller.destroy();
     }
 
     @Test

@@ -12,21 +12,31 @@ import android.view.View;
 import com.video.playnow.MainActivity;
 import com.video.playnow.R;
 import com.video.playnow.databinding.PlaynowSquareLayoutBinding;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayNowSquareFragmentTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void closeMain() {
+        controller.destroy();
+    }
+
     private MainActivity openSquare(NetworkInfo network) {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(network);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         activity.binding.webLayoutImage.performClick();
         return activity;
     }
