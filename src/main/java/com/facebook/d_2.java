@@ -6,6 +6,11 @@ import android.net.Uri;
 import android.view.View;
 import app.playnow.ui.RateDialogWindow;
 
+import app.dialog.DeleteMenuPopup;
+import app.dialog.EndMenuRenamePopup;
+import app.dialog.ExitPopup;
+import com.video.playnow.LocalVideoSearchActivity;
+
 /**
  * One class serves several click callbacks. c selects which one runs, d is its captured value.
  */
@@ -18,6 +23,26 @@ public final class d_2 implements View.OnClickListener {
         this.d = context;
     }
 
+    public d_2(DeleteMenuPopup deleteMenuPopup) {
+        this.c = 1;
+        this.d = deleteMenuPopup;
+    }
+
+    public d_2(EndMenuRenamePopup endMenuRenamePopup) {
+        this.c = 2;
+        this.d = endMenuRenamePopup;
+    }
+
+    public d_2(ExitPopup exitPopup) {
+        this.c = 3;
+        this.d = exitPopup;
+    }
+
+    public d_2(LocalVideoSearchActivity localVideoSearchActivity) {
+        this.c = 4;
+        this.d = localVideoSearchActivity;
+    }
+
     public d_2(RateDialogWindow rateDialogWindow) {
         this.c = 20;
         this.d = rateDialogWindow;
@@ -26,6 +51,20 @@ public final class d_2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.c) {
+            case 1:
+                ((DeleteMenuPopup) d).dismiss();
+                return;
+            case 2:
+                ((EndMenuRenamePopup) d).dismiss();
+                return;
+            case 3:
+                ExitPopup exitPopup = (ExitPopup) d;
+                exitPopup.dismiss();
+                exitPopup.callback.deleteHistory();
+                return;
+            case 4:
+                ((LocalVideoSearchActivity) d).finish();
+                return;
             case 20:
                 ((RateDialogWindow) d).dismiss();
                 return;

@@ -6,7 +6,10 @@ import android.net.Uri;
 import android.view.Gravity;
 import app.playnow.ui.RateDialogWindow;
 import app.speedmenu.OneKeyPopup;
+import com.video.playnow.LocalVideoSearchActivity;
 import com.video.playnow.PlayNowLauncherActivity;
+import com.video.playnow.vieofragment.VideoListEntity;
+import java.util.List;
 
 /**
  * One class serves several callbacks. c selects which one runs, d and e are its captured values.
@@ -22,6 +25,12 @@ public final class a0_2 implements Runnable {
         this.e = popup;
     }
 
+    public a0_2(LocalVideoSearchActivity activity, List<VideoListEntity> videos) {
+        this.c = 1;
+        this.d = activity;
+        this.e = videos;
+    }
+
     public a0_2(RateDialogWindow rateDialogWindow, Context context) {
         this.c = 20;
         this.d = rateDialogWindow;
@@ -29,8 +38,15 @@ public final class a0_2 implements Runnable {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final void run() {
         switch (this.c) {
+            case 1:
+                LocalVideoSearchActivity searchActivity = (LocalVideoSearchActivity) d;
+                searchActivity.videoList.clear();
+                searchActivity.videoList.addAll((List<VideoListEntity>) e);
+                searchActivity.adapter.notifyDataSetChanged();
+                return;
             case 20:
                 // A good rating: the dialog closes and the app's store page opens.
                 ((RateDialogWindow) d).dismiss();
