@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import app.playnow.ui.RateDialogWindow;
 
 import app.dialog.DeleteMenuPopup;
 import app.dialog.EndMenuRenamePopup;
@@ -42,6 +43,11 @@ public final class d_2 implements View.OnClickListener {
         this.d = localVideoSearchActivity;
     }
 
+    public d_2(RateDialogWindow rateDialogWindow) {
+        this.c = 20;
+        this.d = rateDialogWindow;
+    }
+
     @Override
     public final void onClick(View view) {
         switch (this.c) {
@@ -58,6 +64,9 @@ public final class d_2 implements View.OnClickListener {
                 return;
             case 4:
                 ((LocalVideoSearchActivity) d).finish();
+                return;
+            case 20:
+                ((RateDialogWindow) d).dismiss();
                 return;
             default:
                 Context context = (Context) d;
