@@ -16,6 +16,8 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -143,6 +145,7 @@ public class DeviceSession {
             case "wait":
                 for (long left = rest.isEmpty() ? 1000 : Long.parseLong(rest); left > 0; left -= 100) {
                     shadowMainLooper().idleFor(Duration.ofMillis(Math.min(100, left)));
+                    drawFrame();
                     Thread.sleep(5);
                     systemActs();
                 }
@@ -222,7 +225,11 @@ public class DeviceSession {
                 changed = true;
             }
         }
+        List<Intent> started = new ArrayList<>(); // Robolectric hands the latest first
         for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            started.add(0, intent);
+        }
+        for (Intent intent : started) {
             start(intent);
             changed = true;
         }
@@ -300,6 +307,15 @@ public class DeviceSession {
     }
 
     // ---- the screen ----
+
+    /** The display draws the windows in front: scrolls and animations that run in draws (a pager's) move on. */
+    private void drawFrame() {
+        for (View root : windows()) {
+            if (root.getWidth() > 0 && root.getHeight() > 0) {
+                root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
+        }
+    }
 
     private static Activity activityOf(Context context) {
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
@@ -426,7 +442,7 @@ public class DeviceSession {
         boolean hasText = text != null && text.length() > 0;
         if (id != null || hasText || lines.size() > at) {
             lines.add(at, indent + view.getClass().getSimpleName() + (id != null ? " #" + id : "")
-                    + (hasText ? " \"" + text.toString().replace("\n", "\\n") + "\"" : ""));
+                    + (hasText ? " \"" + text.toString().replace("\n", "\\n").replace("\t", "\\t") + "\"" : ""));
         }
     }
 
