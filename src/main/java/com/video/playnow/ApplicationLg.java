@@ -1,2 +1,11 @@
 package com.video.playnow;
-public class ApplicationLg extends android.app.Application { public static boolean active; }
+
+import android.app.Application;
+
+/**
+ * The application. {@link #active} tells the launcher that the main screen already runs, so a
+ * second start goes on to it without the splash.
+ */
+public class ApplicationLg extends Application {
+    public static boolean active = false;
+}
