@@ -150,6 +150,16 @@ public class DeviceSession {
                     systemActs();
                 }
                 break;
+            case "network": {
+                // the device's connection: "off" leaves it with no active network
+                android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager)
+                        org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+                org.robolectric.shadows.ShadowConnectivityManager shadow = org.robolectric.Shadows.shadowOf(connectivity);
+                shadow.setActiveNetworkInfo(rest.equals("off") ? null : org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                        android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,
+                        android.net.NetworkInfo.State.CONNECTED));
+                break;
+            }
             case "restart":
                 for (ActivityController<? extends Activity> controller : stack) {
                     controller.get().finish();
