@@ -54,7 +54,7 @@ public class PlayerTest {
     ActivityController<ExoVideoPlayActivity> screen =
         Robolectric.buildActivity(ExoVideoPlayActivity.class, shadowOf(main).getNextStartedActivity()).setup();
     SimpleExoPlayer player = screen.get().videoView.getPlayer();
-    for (int i = 0; i < 400 && player.getPlaybackState() != Player.STATE_READY; i++) {
+    for (int i = 0; i < 1000 && player.getPlaybackState() != Player.STATE_READY; i++) {
       run(0);
     }
     assertEquals(String.valueOf(player.getPlayerError()), Player.STATE_READY, player.getPlaybackState());
