@@ -1,5 +1,5 @@
 // Stand-in for the phone's system and the person using it: runs the app in Robolectric from its
-// launcher activity, takes one step a line (tap, tapText, type, back, wait, restart, quit), acts as the
+// launcher activity, takes one step a line (tap, touch, tapText, type, back, wait, network, restart, quit), acts as the
 // system does (activity stack, permission prompts answered "Allow", broadcasts, background threads)
 // and prints the screen in front after each step. Started by device.Device, not a test.
 package device;
@@ -124,6 +124,11 @@ public class DeviceSession {
                 String[] words = rest.split("\\s+");
                 int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
                 click(find("#" + words[0], n, v -> words[0].equals(idName(v))));
+                break;
+            }
+            case "touch": {
+                String[] words = rest.split("\\s+");
+                touch(find("#" + words[0], 1, v -> words[0].equals(idName(v))), words.length > 1 ? Float.parseFloat(words[1]) : 50);
                 break;
             }
             case "tapText":
@@ -495,6 +500,20 @@ public class DeviceSession {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
         view.performClick();
+    }
+
+    /** A finger's touch, down and up, at x percent of the view's width and half its height, through its window. */
+    private static void touch(View view, float xPercent) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() * xPercent / 100f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     /** Back: the front-most focusable popup or dialog takes it, else the activity. */
