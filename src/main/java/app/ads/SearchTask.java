@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.content.Context;
-import android.database.Cursor;
 import android.provider.MediaStore;
 
 import com.video.playnow.playnowdb.UserActionEntity;
@@ -10,7 +9,6 @@ import com.video.playnow.vieofragment.VideoListEntity;
 import app.playnow.ui.VideoListDataListener;
 import app.useraction.DbManager;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -30,18 +28,8 @@ public class SearchTask implements Runnable {
 
     @Override
     public void run() {
-        List<VideoListEntity> entities = new ArrayList<>();
-        try (Cursor cursor = context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-                new String[]{MediaStore.Video.Media._ID}, MediaStore.Video.Media.TITLE + " like ?",
-                new String[]{"%" + keyword + "%"}, null)) {
-            while (cursor != null && cursor.moveToNext()) {
-                VideoListEntity entity = new VideoListEntity();
-                entity._Id = cursor.getInt(0);
-                entities.add(entity);
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        List<VideoListEntity> entities = VideoListLoader2.queryIds(context, MediaStore.Video.Media.TITLE + " like ?",
+                new String[]{"%" + keyword + "%"}, null);
         for (UserActionEntity action : DbManager.getInstance(context).getSecondaryStore().searchByTitle(keyword)) {
             if (action.deleteStatus != 1) {
                 VideoListEntity entity = new VideoListEntity();

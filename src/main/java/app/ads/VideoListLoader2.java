@@ -26,9 +26,14 @@ public class VideoListLoader2 implements Runnable {
 
     @Override
     public void run() {
+        new VideoListLoader(context, queryIds(context, null, null, MediaStore.Video.Media.DATE_MODIFIED + " DESC"), callback).run();
+    }
+
+    /** The media store's videos that the selection takes, each as an entity holding just its id. */
+    public static List<VideoListEntity> queryIds(Context context, String selection, String[] selectionArgs, String sortOrder) {
         List<VideoListEntity> entities = new ArrayList<>();
         try (Cursor cursor = context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-                new String[]{MediaStore.Video.Media._ID}, null, null, MediaStore.Video.Media.DATE_MODIFIED + " DESC")) {
+                new String[]{MediaStore.Video.Media._ID}, selection, selectionArgs, sortOrder)) {
             while (cursor != null && cursor.moveToNext()) {
                 VideoListEntity entity = new VideoListEntity();
                 entity._Id = cursor.getInt(0);
@@ -37,6 +42,6 @@ public class VideoListLoader2 implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        new VideoListLoader(context, entities, callback).run();
+        return entities;
     }
 }
