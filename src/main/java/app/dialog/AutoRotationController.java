@@ -546,9 +546,8 @@ try {
                     return;
                 }
                 int newOrientation;
-				// -1 is OrientationEventListener.ORIENTATION_UNKNOWN. It is reported as -1, but no
-				// return follows. Execution then falls into the sector checks, where -1 < 10
-				// holds, so the same event is also snapped to 0.
+				// -1 is OrientationEventListener.ORIENTATION_UNKNOWN. It is reported as -1 and the
+				// event ends there, before the sector checks, so orientation keeps its last value.
 				if(rotation==-1){
 				 player.onProgress(-1);
 				 try {
@@ -650,6 +649,7 @@ try {
 					}
 				} catch (Exception e) {
 				}
+				 return;
 				}
                 // Snap the angle to a right angle; angles between the sectors are ignored.
                 if (rotation > 350 || rotation < 10) {
