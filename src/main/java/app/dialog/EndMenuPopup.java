@@ -1212,8 +1212,10 @@ public class EndMenuPopup extends PopupWindow {
         }
 
         // Calculates x and y coordinates of the popup, centered over the view
-        int x = location[0] + position12.getWidth() / 2 - getWidth() / 2;
-        int y = location[1] - getHeight() / 2;
+        getContentView().measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        int x = location[0] + position12.getWidth() / 2 - getContentView().getMeasuredWidth() / 2;
+        int y = location[1] - getContentView().getMeasuredHeight() / 2;
         // showAtLocation does nothing when the popup is already showing, so a second call while it
         // is open still overwrites label, position, uri and anchorView but leaves the popup where
         // it was. position12 also supplies the window token, so it has to be attached to a window
