@@ -33,6 +33,7 @@ public class MediaSourceProvider {
      * createMediaSource2, it holds "playCan".
      */
     public String playStatus;
+    private DefaultDataSourceFactory dataSourceFactory;
 
 
     public MediaSourceProvider(final Context context, final String userAgent) {
@@ -994,8 +995,8 @@ public class MediaSourceProvider {
     /**
      * Called from the constructor before trackSelector and playbackState are assigned. Because it
      * is final, a subclass cannot override it, so no overriding code can run on a half-built
-     * object. Each call builds a fresh HTTP factory and a default factory that wraps it, both kept
-     * only in local variables. Each call also sets playStatus to "playCan" again.
+     * object. Each call builds a fresh HTTP factory and a default factory that wraps it, and keeps
+     * the latter in dataSourceFactory. Each call also sets playStatus to "playCan" again.
      */
     public final void initDataSourceFactory() {
         // Local copy of a final field. It holds the value the constructor set, because the
@@ -1129,13 +1130,12 @@ public class MediaSourceProvider {
         final DefaultHttpDataSourceFactory httpDataSourceFactory = new DefaultHttpDataSourceFactory(userAgent, bandwidthMeter);
         // DefaultDataSourceFactory sends http and https URIs to the HTTP factory above. It handles
         // local schemes such as file, asset and content itself, using context.
-        DefaultDataSourceFactory defaultDataSourceFactory = new DefaultDataSourceFactory(context, bandwidthMeter, httpDataSourceFactory);
+        dataSourceFactory = new DefaultDataSourceFactory(context, bandwidthMeter, httpDataSourceFactory);
     }
 
     /**
-     * Builds a progressive source for uri, using a new data source factory on every call. It does
-     * not use the userAgent field, bandwidthMeter or anything from initDataSourceFactory. Requests
-     * carry the fixed agent string given below, and their transfers are not counted by
+     * Builds a progressive source for uri, using the data source factory kept by
+     * initDataSourceFactory. Requests carry userAgent, and their transfers are counted by
      * bandwidthMeter.
      */
     public MediaSource createMediaSource2(final Uri uri) {
@@ -1200,7 +1200,7 @@ public class MediaSourceProvider {
         // ProgressiveMediaSource plays single-file media such as MP4 or MP3. DASH, HLS and
         // SmoothStreaming manifests each need their own source factory.
         return new ProgressiveMediaSource.Factory(
-                new DefaultDataSourceFactory(context, "exoplayer-codelab")).
+                dataSourceFactory).
                 createMediaSource(uri);
     }
 }
