@@ -113,9 +113,9 @@ public final class PlayerActionRunnable implements Runnable {
 
                 }
                 // A position at or past the end is stored as 0 so the next resume starts over; for
-                // example 120000 of 120000 becomes 0 while 119999 is kept. A negative duration
-                // makes every position reset to 0.
-                if (currentPosition >= duration) {
+                // example 120000 of 120000 becomes 0 while 119999 is kept. A negative (unknown)
+                // duration keeps the position as it is.
+                if (duration >= 0 && currentPosition >= duration) {
                     currentPosition = 0L;
                 }
                 // Taken once so that updateTime, displayUpdateTime and the secondary-store record
