@@ -22,11 +22,11 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     @Override
     public final boolean onEditorAction(TextView v, int id, KeyEvent event) {
         boolean handled = false;
-        // With a null event the action is not handled, even for IME_ACTION_SEARCH, and returning
+        // With a null event only IME_ACTION_SEARCH is handled; otherwise returning
         // false lets the default handling run.
-        if ((id == EditorInfo.IME_ACTION_UNSPECIFIED
-                || id == EditorInfo.IME_ACTION_SEARCH)
-                && event != null) {
+        if (id == EditorInfo.IME_ACTION_SEARCH
+                || (id == EditorInfo.IME_ACTION_UNSPECIFIED
+                && event != null)) {
             Editable editable = activity.binding.searchEdit.getText();
             if (editable != null) {
                 activity.searchVideos(editable.toString());
