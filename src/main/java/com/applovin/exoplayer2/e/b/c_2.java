@@ -44,6 +44,7 @@ import app.ads.VideoListLoader;
 
 import java.io.File;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import okhttp3.k_2;
@@ -252,7 +253,9 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_
                 videoListActivity.binding.swipeRefresh.setRefreshing(true);
                 // A fresh single-thread executor is created on every refresh, so repeated pulls
                 // run loads on separate threads and can overlap.
-                Executors.newSingleThreadExecutor().execute(new VideoListLoader(videoListActivity, videoListActivity.folderList, videoListActivity));
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.execute(new VideoListLoader(videoListActivity, videoListActivity.folderList, videoListActivity));
+                executor.shutdown();
                 return;
             case 17:
                 FolderFragment.startRefresh((FolderFragment) this.d);
