@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.playnow.events.SearchEditorActionListener;
@@ -46,6 +47,7 @@ public class LocalVideoSearchActivity extends Activity implements VideoListDataL
     public static final int DEFAULT_INDEX = 0;
     public ActivitySearchLayoutBinding binding;
     public SearchTask searchTask;
+    private final ExecutorService searchExecutor = Executors.newSingleThreadExecutor();
     public VideoListAdapter adapter;
     public List<VideoListEntity> videoList;
     public Intent playIntent;
@@ -850,13 +852,19 @@ public class LocalVideoSearchActivity extends Activity implements VideoListDataL
 
     /**
      * Runs the shared searchTask with a new keyword. synchronized orders only the keyword write
-     * against other calls on this activity. Each call creates its own single-thread executor, so
-     * two quick edits can have two runs of the same SearchTask instance going at once. searchTask
+     * against other calls on this activity. Every call is queued on the activity's single-thread
+     * executor, so two quick edits run the same SearchTask instance one after another. searchTask
      * is null until onCreate assigns it, so this must not be called earlier.
      */
     public final synchronized void searchVideos(String s) {
         searchTask.keyword = s;
-        Executors.newSingleThreadExecutor().execute(searchTask);
+        searchExecutor.execute(searchTask);
+    }
+
+    @Override
+    protected void onDestroy() {
+        searchExecutor.shutdown();
+        super.onDestroy();
     }
 
     /**

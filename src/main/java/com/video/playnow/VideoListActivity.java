@@ -17,6 +17,7 @@ import com.video.playnow.vieofragment.VideoListEntity;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.ads.RenameCallback;
@@ -39,6 +40,7 @@ public class VideoListActivity extends AppCompatActivity implements VideoListDat
     public Intent playIntent;
     public EndMenuPopup endMenuPopup;
     public float counter = 0.2f;
+    private final ExecutorService loaderExecutor = Executors.newSingleThreadExecutor();
 
     @Override
     @SuppressWarnings("unchecked")
@@ -64,9 +66,15 @@ public class VideoListActivity extends AppCompatActivity implements VideoListDat
         refresh();
     }
 
+    @Override
+    protected void onDestroy() {
+        loaderExecutor.shutdown();
+        super.onDestroy();
+    }
+
     public void refresh() {
         binding.swipeRefresh.setRefreshing(true);
-        Executors.newSingleThreadExecutor().execute(new VideoListLoader(this, folderList, this));
+        loaderExecutor.execute(new VideoListLoader(this, folderList, this));
     }
 
     @Override
