@@ -510,6 +510,7 @@ public class ExoPlayerController extends FrameLayout {
     @Override
     public void onScrubStart(TimeBar timeBar, long position) {
       owner.removeCallbacks(owner.hideAction);
+      owner.removeCallbacks(owner.updateProgressAction);
     }
 
     @Override
