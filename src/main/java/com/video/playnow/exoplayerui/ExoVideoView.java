@@ -115,9 +115,9 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
 
     // Only a pause made by pausePlayback while the player was playing is undone here.
     if (!pausedByUser) {
-      // Resumes 500 ms before the saved position, clamped at 0. A saved position of 10000 ms
+      // Resumes 500 ms before the current position, clamped at 0. A position of 10000 ms
       // resumes at 9500; one of 300 ms resumes at 0.
-      long targetPosition = savedPosition-500;
+      long targetPosition = player.getCurrentPosition()-500;
       player.seekTo(targetPosition >= 0 ? targetPosition : 0);
       player.setPlayWhenReady(true);
     }
@@ -300,7 +300,9 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
     this.useArtwork = useArtwork && artworkView != null;
     if (defaultArtworkId != 0) {
       defaultArtwork = BitmapFactory.decodeResource(context.getResources(), defaultArtworkId);
-      setArtwork(defaultArtwork);
+      if (this.useArtwork) {
+        setArtwork(defaultArtwork);
+      }
     }
 
     subtitleView = findViewById(R.id.exo_subtitles);
@@ -423,10 +425,12 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
 
   @Override
   public boolean dispatchTouchEvent(MotionEvent event) {
-    // Gestures are handled only when the controller is not locked, and only for ACTION_UP or while
-    // the menu panel is not visible. Because ACTION_UP always passes, speed and seek state still
-    // get reset when the panel opens mid-gesture.
-    if (!controller.isLocked && (event.getAction()==MotionEvent.ACTION_UP
+    // Gestures are handled only when a controller exists and is not locked, and only for
+    // ACTION_UP, ACTION_CANCEL or while the menu panel is not visible. Because ACTION_UP and
+    // ACTION_CANCEL always pass, speed and seek state still get reset when the panel opens
+    // mid-gesture.
+    if (controller != null && !controller.isLocked && (event.getAction()==MotionEvent.ACTION_UP
+            || event.getAction()==MotionEvent.ACTION_CANCEL
             || View.VISIBLE!=controller.menuPanel.getVisibility())){
       if (event.getAction()== MotionEvent.ACTION_DOWN) {
         // Down time is stamped for the long-press check on ACTION_MOVE.
@@ -629,7 +633,7 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
         }else {
           lastTapTime=currentTapTime;
         }
-      }else if (event.getAction()==MotionEvent.ACTION_UP){
+      }else if (event.getAction()==MotionEvent.ACTION_UP || event.getAction()==MotionEvent.ACTION_CANCEL){
         if (seeking){
           seeking=false;
         }
@@ -643,8 +647,8 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
           }
         }
 
-        // The seek timer is cancelled and dropped on ACTION_UP so the next long press starts a
-        // fresh one.
+        // The seek timer is cancelled and dropped on ACTION_UP or ACTION_CANCEL so the next long
+        // press starts a fresh one.
         if (null!=seekTimer){
           if (null!=pauseStatusListener){
             ((ExoVideoPlayActivity) pauseStatusListener).showSpeedHint(true,false);
