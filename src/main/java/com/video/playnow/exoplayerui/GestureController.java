@@ -71,6 +71,10 @@ public class GestureController implements View.OnTouchListener {
      * True until the first brightness change has set up the window brightness.
      */
     public boolean restoreBrightness;
+    /**
+     * The playback position when the current seek gesture started. Seek offsets are applied to it.
+     */
+    private long seekStartPosition;
 
     public GestureController(final ExoPlayerController playerView, Context context,
                              PlaybackControl controlListener, @NonNull ExoPlayerController.ProgressListener callback) {
@@ -1012,7 +1016,7 @@ public class GestureController implements View.OnTouchListener {
         // An upward swipe (negative dy) raises the volume. One full screenSize of travel spans the
         // whole range. With maxVolume 15 and screenSize 1080, dy = -108 gives +1.5.
         float change = -(incrementY / screenSize * maxVolume);
-        volumeLevel = volumeLevel + change;
+        volumeLevel = Math.min(Math.max(volumeLevel + change, 0f), (float) maxVolume);
         for (int m = 0; m <= 15; m++) {
             if (m % 2 != 0) {
                 tag = "";
@@ -1269,7 +1273,10 @@ public class GestureController implements View.OnTouchListener {
                                 break;
                             }
                         }
-                        // Without write permission the initial brightness is left as it is.
+                        // Without write permission the system mode is left as it is, and only the
+                        // window gets the starting brightness.
+                        params.screenBrightness = a;
+                        activity.getWindow().setAttributes(params);
                         break restore;
                     }
                     // In automatic mode with write permission, the system-wide brightness mode is
@@ -1431,11 +1438,13 @@ public class GestureController implements View.OnTouchListener {
         if (!isSeekable || (gestureMode != 0 && gestureMode != 3))
             return;
 
+        if (gestureMode == 0)
+            seekStartPosition = player.getCurrentPosition();
         gestureMode = 3;
 
         player = ((PlayerProgressListener) callback).player.player;
         long length = player.getDuration();
-        long currentPosition = player.getCurrentPosition();
+        long currentPosition = seekStartPosition;
 
         float sign = Math.signum(seekDpi);
         // The offset grows with the fourth power of the drag in centimetres on top of a fixed 3000
