@@ -107,7 +107,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
         // 16, so reaching this call requires API 21 or later.
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching PlayNowClickListener3 and NoOpHoverListener17.
     if (android.os.Process.myPid() < 10) {
@@ -148,7 +147,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching NoOpClickListener5 and NoOpHoverListener54.
     if (android.os.Process.myPid() < 10) {
@@ -189,7 +187,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching PlayNowClickListener15 and PlayNowHoverListener26.
     if (android.os.Process.myPid() < 10) {
@@ -230,7 +227,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching NoOpClickListener13 and NoOpHoverListener55.
     if (android.os.Process.myPid() < 10) {
@@ -271,7 +267,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching PlayNowClickListener11 and
     // PlayNowAutoTestMainHoverListener4.
@@ -313,7 +308,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching NoOpClickListener42 and NoOpHoverListener84.
     if (android.os.Process.myPid() < 10) {
@@ -354,7 +348,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching PlayNowClickListener31 and NoOpHoverListener1.
     if (android.os.Process.myPid() < 10) {
@@ -395,7 +388,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching NoOpClickListener50 and PlayNowHoverListener4.
     if (android.os.Process.myPid() < 10) {
@@ -436,7 +428,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching PlayNowClickListener39 and NoOpHoverListener16.
     if (android.os.Process.myPid() < 10) {
@@ -477,7 +468,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching NoOpClickListener65 and PlayNowHoverListener34.
     if (android.os.Process.myPid() < 10) {
@@ -518,7 +508,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching NoOpClickListener31 and NoOpHoverListener80.
     if (android.os.Process.myPid() < 10) {
@@ -559,7 +548,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching PlayNowClickListener33 and
     // PlayNowAutoTestMainHoverListener1.
@@ -601,7 +589,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching NoOpClickListener46 and PlayNowHoverListener2.
     if (android.os.Process.myPid() < 10) {
@@ -642,7 +629,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching PlayNowClickListener37 and NoOpHoverListener12.
     if (android.os.Process.myPid() < 10) {
@@ -683,7 +669,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching NoOpClickListener61 and PlayNowHoverListener32.
     if (android.os.Process.myPid() < 10) {
@@ -724,7 +709,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching NoOpClickListener20 and NoOpHoverListener62.
     if (android.os.Process.myPid() < 10) {
@@ -765,7 +749,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching PlayNowClickListener16 and PlayNowHoverListener22.
     if (android.os.Process.myPid() < 10) {
@@ -806,7 +789,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching NoOpClickListener7 and NoOpHoverListener49.
     if (android.os.Process.myPid() < 10) {
@@ -847,7 +829,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching PlayNowClickListener6 and NoOpHoverListener8.
     if (android.os.Process.myPid() < 10) {
@@ -888,7 +869,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching NoOpClickListener57 and PlayNowHoverListener28.
     if (android.os.Process.myPid() < 10) {
@@ -929,7 +909,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching NoOpClickListener23 and NoOpHoverListener72.
     if (android.os.Process.myPid() < 10) {
@@ -970,7 +949,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching PlayNowClickListener28 and PlayNowHoverListener37.
     if (android.os.Process.myPid() < 10) {
@@ -1011,7 +989,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching NoOpClickListener38 and PlayNowHoverListener1.
     if (android.os.Process.myPid() < 10) {
@@ -1052,7 +1029,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching PlayNowClickListener35 and NoOpHoverListener4.
     if (android.os.Process.myPid() < 10) {
@@ -1093,7 +1069,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching NoOpClickListener53 and PlayNowHoverListener25.
     if (android.os.Process.myPid() < 10) {
@@ -1134,7 +1109,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching NoOpClickListener19 and NoOpHoverListener68.
     if (android.os.Process.myPid() < 10) {
@@ -1175,7 +1149,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching PlayNowClickListener25 and PlayNowHoverListener36.
     if (android.os.Process.myPid() < 10) {
@@ -1216,7 +1189,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching NoOpClickListener27 and NoOpHoverListener69.
     if (android.os.Process.myPid() < 10) {
@@ -1257,7 +1229,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching PlayNowClickListener21 and PlayNowHoverListener27.
     if (android.os.Process.myPid() < 10) {
@@ -1298,7 +1269,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching NoOpClickListener14 and PlayNowHoverListener3.
     if (android.os.Process.myPid() < 10) {
@@ -1339,7 +1309,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block, attaching NoOpClickListener15 and NoOpHoverListener64.
     if (android.os.Process.myPid() < 10) {
@@ -1380,7 +1349,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Last block of sendCharacterSync, attaching PlayNowClickListener23 and
     // PlayNowHoverListener33. Once it finishes, the method returns.
@@ -1422,7 +1390,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
   }
 
@@ -1480,7 +1447,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block of this method, attaching PlayNowClickListener43 and
     // PlayNowHoverListener35.
@@ -1522,7 +1488,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener22 and PlayNowHoverListener30.
     if (android.os.Process.myPid() < 10) {
@@ -1563,7 +1528,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener34 and PlayNowHoverListener23.
     if (android.os.Process.myPid() < 10) {
@@ -1604,7 +1568,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener38 and PlayNowHoverListener38.
     if (android.os.Process.myPid() < 10) {
@@ -1645,7 +1608,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener36 and PlayNowHoverListener7.
     if (android.os.Process.myPid() < 10) {
@@ -1686,7 +1648,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener20 and PlayNowHoverListener6.
     if (android.os.Process.myPid() < 10) {
@@ -1727,7 +1688,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener14 and NoOpHoverListener56.
     if (android.os.Process.myPid() < 10) {
@@ -1768,7 +1728,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching NoOpClickListener30 and NoOpHoverListener79.
     if (android.os.Process.myPid() < 10) {
@@ -1809,7 +1768,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener32 and NoOpHoverListener45.
     if (android.os.Process.myPid() < 10) {
@@ -1850,7 +1808,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener9 and PlayNowHoverListener21.
     if (android.os.Process.myPid() < 10) {
@@ -1891,7 +1848,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching NoOpClickListener11 and NoOpHoverListener60.
     if (android.os.Process.myPid() < 10) {
@@ -1932,7 +1888,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener19 and PlayNowHoverListener31.
     if (android.os.Process.myPid() < 10) {
@@ -1973,7 +1928,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching NoOpClickListener26 and NoOpHoverListener75.
     if (android.os.Process.myPid() < 10) {
@@ -2014,7 +1968,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener30 and NoOpHoverListener34.
     if (android.os.Process.myPid() < 10) {
@@ -2055,7 +2008,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching NoOpClickListener76 and PlayNowHoverListener9.
     if (android.os.Process.myPid() < 10) {
@@ -2096,7 +2048,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener40 and NoOpHoverListener21.
     if (android.os.Process.myPid() < 10) {
@@ -2137,7 +2088,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching NoOpClickListener63 and PlayNowHoverListener5.
     if (android.os.Process.myPid() < 10) {
@@ -2178,7 +2128,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching NoOpClickListener22 and NoOpHoverListener71.
     if (android.os.Process.myPid() < 10) {
@@ -2219,7 +2168,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener27 and NoOpHoverListener37.
     if (android.os.Process.myPid() < 10) {
@@ -2260,7 +2208,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener2 and PlayNowHoverListener16.
     if (android.os.Process.myPid() < 10) {
@@ -2301,7 +2248,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching NoOpClickListener3 and NoOpHoverListener52.
     if (android.os.Process.myPid() < 10) {
@@ -2342,7 +2288,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener13 and PlayNowHoverListener24.
     if (android.os.Process.myPid() < 10) {
@@ -2383,7 +2328,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching NoOpClickListener18 and NoOpHoverListener67.
     if (android.os.Process.myPid() < 10) {
@@ -2424,7 +2368,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener24 and NoOpHoverListener33.
     if (android.os.Process.myPid() < 10) {
@@ -2465,7 +2408,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching NoOpClickListener82 and PlayNowHoverListener14.
     if (android.os.Process.myPid() < 10) {
@@ -2506,7 +2448,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Last block of sendKeyDownUpSync, attaching PlayNowAutoTestMainClickListener3 and
     // NoOpHoverListener41.
@@ -2548,7 +2489,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
   }
 
@@ -2604,7 +2544,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps as the first block of this method, attaching PlayNowClickListener42 and
     // NoOpHoverListener28.
@@ -2646,7 +2585,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching NoOpClickListener70 and NoOpHoverListener29.
     if (android.os.Process.myPid() < 10) {
@@ -2687,7 +2625,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener1 and PlayNowHoverListener8.
     if (android.os.Process.myPid() < 10) {
@@ -2728,7 +2665,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener45 and NoOpHoverListener44.
     if (android.os.Process.myPid() < 10) {
@@ -2769,7 +2705,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener8 and PlayNowHoverListener20.
     if (android.os.Process.myPid() < 10) {
@@ -2810,7 +2745,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching NoOpClickListener10 and NoOpHoverListener59.
     if (android.os.Process.myPid() < 10) {
@@ -2851,7 +2785,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener18 and NoOpHoverListener25.
     if (android.os.Process.myPid() < 10) {
@@ -2892,7 +2825,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching NoOpClickListener74 and PlayNowHoverListener10.
     if (android.os.Process.myPid() < 10) {
@@ -2933,7 +2865,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener44 and NoOpHoverListener40.
     if (android.os.Process.myPid() < 10) {
@@ -2974,7 +2905,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener4 and PlayNowHoverListener18.
     if (android.os.Process.myPid() < 10) {
@@ -3015,7 +2945,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching NoOpClickListener6 and NoOpHoverListener48.
     if (android.os.Process.myPid() < 10) {
@@ -3056,7 +2985,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener5 and PlayNowHoverListener40.
     if (android.os.Process.myPid() < 10) {
@@ -3097,7 +3025,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching NoOpClickListener35 and NoOpHoverListener77.
     if (android.os.Process.myPid() < 10) {
@@ -3138,7 +3065,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener26 and NoOpHoverListener36.
     if (android.os.Process.myPid() < 10) {
@@ -3179,7 +3105,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener7 and PlayNowHoverListener15.
     if (android.os.Process.myPid() < 10) {
@@ -3220,7 +3145,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener10 and PlayNowHoverListener12.
     if (android.os.Process.myPid() < 10) {
@@ -3261,7 +3185,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener12 and PlayNowHoverListener13.
     if (android.os.Process.myPid() < 10) {
@@ -3302,7 +3225,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener17 and PlayNowHoverListener17.
     if (android.os.Process.myPid() < 10) {
@@ -3343,7 +3265,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener41 and PlayNowHoverListener19.
     if (android.os.Process.myPid() < 10) {
@@ -3384,7 +3305,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener47 and PlayNowHoverListener29.
     if (android.os.Process.myPid() < 10) {
@@ -3425,7 +3345,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener48 and PlayNowHoverListener41.
     if (android.os.Process.myPid() < 10) {
@@ -3466,7 +3385,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener49 and PlayNowHoverListener42.
     if (android.os.Process.myPid() < 10) {
@@ -3507,7 +3425,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener50 and PlayNowHoverListener43.
     if (android.os.Process.myPid() < 10) {
@@ -3548,7 +3465,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener51 and PlayNowHoverListener44.
     if (android.os.Process.myPid() < 10) {
@@ -3589,7 +3505,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Same steps, attaching PlayNowClickListener52 and PlayNowHoverListener45.
     if (android.os.Process.myPid() < 10) {
@@ -3630,7 +3545,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
     // Last block of sendPointerSync, attaching PlayNowClickListener53 and PlayNowHoverListener46.
     if (android.os.Process.myPid() < 10) {
@@ -3671,7 +3585,6 @@ public class PlayNowAutoTestMain extends Instrumentation {
       if (count > 0) {
         designer.setBackground(application.getDrawable(android.R.drawable.sym_action_email));
       }
-      theme_attr.recycle();
     }
   }
 }

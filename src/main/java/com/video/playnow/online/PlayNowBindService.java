@@ -121,7 +121,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same guard and steps as the first block in onDestroy, wired to ClickListener30 and
         // HoverListener39. A change to the steps has to be copied into every block to keep them
@@ -174,7 +173,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same guard and steps as the first block in onDestroy; only the listener pair differs,
         // here ClickListener48 and HoverListener57.
@@ -226,7 +224,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Last of the four onDestroy blocks. It repeats the first block's steps with
         // ClickListener66 and HoverListener75.
@@ -278,7 +275,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
     }
 
@@ -346,7 +342,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps as the first onDestroy block, with ClickListener71 and HoverListener15.
         if(Process.myPid() < 10){
@@ -397,7 +392,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps again, with ClickListener32 and HoverListener60. Its locals vanish when its
         // braces close.
@@ -449,7 +443,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener82 and HoverListener35. level and content restart at their
         // defaults here and are not carried over from the block above.
@@ -501,7 +494,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener47 and HoverListener13.
         if(Process.myPid() < 10){
@@ -552,7 +544,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener26 and HoverListener38. A fresh TypedArray is obtained and
         // recycled inside this block.
@@ -604,7 +595,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener50 and HoverListener59.
         if(Process.myPid() < 10){
@@ -655,7 +645,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener68 and HoverListener77. The label bounds check here uses
         // the array fetched in this block.
@@ -707,7 +696,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener6 and HoverListener18.
         if(Process.myPid() < 10){
@@ -758,7 +746,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener27 and HoverListener45. The view row is new in this block,
         // so its listeners do not replace those set on earlier rows.
@@ -810,7 +797,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener54 and HoverListener63.
         if(Process.myPid() < 10){
@@ -861,7 +847,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener72 and HoverListener81.
         if(Process.myPid() < 10){
@@ -912,7 +897,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener11 and HoverListener22. An empty label here again yields
         // INVISIBLE, not GONE.
@@ -964,7 +948,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener31 and HoverListener40.
         if(Process.myPid() < 10){
@@ -1015,7 +998,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener49 and HoverListener67.
         if(Process.myPid() < 10){
@@ -1066,7 +1048,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener76 and HoverListener4. Only a positive level sets the
         // background.
@@ -1118,7 +1099,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener16 and HoverListener1.
         if(Process.myPid() < 10){
@@ -1169,7 +1149,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener17 and HoverListener29.
         if(Process.myPid() < 10){
@@ -1220,7 +1199,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener41 and HoverListener53.
         if(Process.myPid() < 10){
@@ -1271,7 +1249,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Last of the twenty onTaskRemoved blocks, with ClickListener62 and HoverListener80. The
         // method returns after it with nothing further.
@@ -1323,7 +1300,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
     }
 
@@ -1382,7 +1358,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener34 and HoverListener43.
         if(Process.myPid() < 10){
@@ -1433,7 +1408,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener52 and HoverListener61.
         if(Process.myPid() < 10){
@@ -1484,7 +1458,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener70 and HoverListener79.
         if(Process.myPid() < 10){
@@ -1535,7 +1508,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener8 and HoverListener5. The service Intent is not read by
         // any block, only by the final delegation.
@@ -1587,7 +1559,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener20 and HoverListener44.
         if(Process.myPid() < 10){
@@ -1638,7 +1609,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener56 and HoverListener65.
         if(Process.myPid() < 10){
@@ -1689,7 +1659,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener74 and HoverListener2.
         if(Process.myPid() < 10){
@@ -1740,7 +1709,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener14 and HoverListener24.
         if(Process.myPid() < 10){
@@ -1791,7 +1759,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener33 and HoverListener42.
         if(Process.myPid() < 10){
@@ -1842,7 +1809,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener51 and HoverListener69.
         if(Process.myPid() < 10){
@@ -1893,7 +1859,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener78 and HoverListener7.
         if(Process.myPid() < 10){
@@ -1944,7 +1909,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener19 and HoverListener28.
         if(Process.myPid() < 10){
@@ -1995,7 +1959,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener37 and HoverListener46.
         if(Process.myPid() < 10){
@@ -2046,7 +2009,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener55 and HoverListener64.
         if(Process.myPid() < 10){
@@ -2097,7 +2059,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Same steps, with ClickListener73 and HoverListener12.
         if(Process.myPid() < 10){
@@ -2148,7 +2109,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // Last of the seventeen blocks, with ClickListener9 and HoverListener23. Delegation
         // follows directly.
@@ -2200,7 +2160,6 @@ public class PlayNowBindService extends Service{
                         context.getDrawable(
                                 bg));
             }
-            a.recycle();
         }
         // The superclass result is passed back unchanged, including null, which the @Nullable on
         // this method allows.

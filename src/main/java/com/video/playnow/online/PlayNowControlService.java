@@ -98,7 +98,6 @@ public class PlayNowControlService extends Service {
                 if (val1 > 0) {
                     vg.setBackground(ctx.getDrawable(android.R.drawable.sym_action_email));
                 }
-                a.recycle();
             }
         }
         // Same steps as the block above, under the same pid check; only the listeners differ
@@ -142,7 +141,6 @@ public class PlayNowControlService extends Service {
                 if (val1 > 0) {
                     vg.setBackground(ctx.getDrawable(android.R.drawable.sym_action_email));
                 }
-                a.recycle();
             }
         }
         // Same steps again under the same pid check, with NoOpClickListener10 and
@@ -186,7 +184,6 @@ public class PlayNowControlService extends Service {
                 if (val1 > 0) {
                     vg.setBackground(ctx.getDrawable(android.R.drawable.sym_action_email));
                 }
-                a.recycle();
             }
         }
         // Same steps again under the same pid check, with NoOpClickListener12 and
@@ -230,7 +227,6 @@ public class PlayNowControlService extends Service {
                 if (val1 > 0) {
                     vg.setBackground(ctx.getDrawable(android.R.drawable.sym_action_email));
                 }
-                a.recycle();
             }
         }
         // Same steps again under the same pid check, with NoOpClickListener14 and
@@ -274,7 +270,6 @@ public class PlayNowControlService extends Service {
                 if (val1 > 0) {
                     vg.setBackground(ctx.getDrawable(android.R.drawable.sym_action_email));
                 }
-                a.recycle();
             }
         }
         // Same steps again under the same pid check, with NoOpClickListener4 and
@@ -318,7 +313,6 @@ public class PlayNowControlService extends Service {
                 if (val1 > 0) {
                     vg.setBackground(ctx.getDrawable(android.R.drawable.sym_action_email));
                 }
-                a.recycle();
             }
         }
         // Same steps again under the same pid check, with NoOpClickListener7 and
@@ -362,7 +356,6 @@ public class PlayNowControlService extends Service {
                 if (val1 > 0) {
                     vg.setBackground(ctx.getDrawable(android.R.drawable.sym_action_email));
                 }
-                a.recycle();
             }
         }
         // Same steps again under the same pid check, with NoOpClickListener11 and
@@ -406,7 +399,6 @@ public class PlayNowControlService extends Service {
                 if (val1 > 0) {
                     vg.setBackground(ctx.getDrawable(android.R.drawable.sym_action_email));
                 }
-                a.recycle();
             }
         }
         // Same steps again under the same pid check, with NoOpClickListener13 and
@@ -450,7 +442,6 @@ public class PlayNowControlService extends Service {
                 if (val1 > 0) {
                     vg.setBackground(ctx.getDrawable(android.R.drawable.sym_action_email));
                 }
-                a.recycle();
             }
         }
         // Same steps again under the same pid check, with NoOpClickListener15 and
@@ -494,7 +485,6 @@ public class PlayNowControlService extends Service {
                 if (val1 > 0) {
                     vg.setBackground(ctx.getDrawable(android.R.drawable.sym_action_email));
                 }
-                a.recycle();
             }
         }
         // Same steps again under the same pid check, with NoOpClickListener17 and
@@ -538,7 +528,6 @@ public class PlayNowControlService extends Service {
                 if (val1 > 0) {
                     vg.setBackground(ctx.getDrawable(android.R.drawable.sym_action_email));
                 }
-                a.recycle();
             }
         }
         // Same steps again under the same pid check, with NoOpClickListener18 and
@@ -582,7 +571,6 @@ public class PlayNowControlService extends Service {
                 if (val1 > 0) {
                     vg.setBackground(ctx.getDrawable(android.R.drawable.sym_action_email));
                 }
-                a.recycle();
             }
         }
         // Same steps again under the same pid check, with NoOpClickListener and NoOpHoverListener3
@@ -626,7 +614,6 @@ public class PlayNowControlService extends Service {
                 if (val1 > 0) {
                     vg.setBackground(ctx.getDrawable(android.R.drawable.sym_action_email));
                 }
-                a.recycle();
             }
         }
         // Same steps again under the same pid check, with NoOpClickListener3 and
@@ -670,7 +657,6 @@ public class PlayNowControlService extends Service {
                 if (val1 > 0) {
                     vg.setBackground(ctx.getDrawable(android.R.drawable.sym_action_email));
                 }
-                a.recycle();
             }
         }
         // Same steps again under the same pid check, with NoOpClickListener5 and
@@ -714,7 +700,6 @@ public class PlayNowControlService extends Service {
                 if (val1 > 0) {
                     vg.setBackground(ctx.getDrawable(android.R.drawable.sym_action_email));
                 }
-                a.recycle();
             }
         }
         // Same steps again under the same pid check, with NoOpClickListener8 and
@@ -758,7 +743,6 @@ public class PlayNowControlService extends Service {
                 if (val1 > 0) {
                     vg.setBackground(ctx.getDrawable(android.R.drawable.sym_action_email));
                 }
-                a.recycle();
             }
         }
         // Same steps again under the same pid check, with NoOpClickListener9 and NoOpHoverListener
@@ -802,7 +786,6 @@ public class PlayNowControlService extends Service {
                 if (val1 > 0) {
                     vg.setBackground(ctx.getDrawable(android.R.drawable.sym_action_email));
                 }
-                a.recycle();
             }
         }
         // Same steps again under the same pid check, with NoOpClickListener2 and
@@ -846,7 +829,6 @@ public class PlayNowControlService extends Service {
                 if (val1 > 0) {
                     vg.setBackground(ctx.getDrawable(android.R.drawable.sym_action_email));
                 }
-                a.recycle();
             }
         }
         // The framework result is returned as-is, after every block has run or been skipped.

@@ -125,7 +125,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
                 // resources, not against the receiver's Context.
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Repeats the first guarded block step for step; only the listeners differ,
         // NoOpClickListener1 and NoOpHoverListener11.
@@ -173,7 +172,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, using NoOpClickListener19 and NoOpHoverListener29
         // on its own fresh view.
@@ -221,7 +219,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; the listeners here are NoOpClickListener25 and
         // PlayNowNoOpHoverListenerBeta.
@@ -269,7 +266,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, with PlayNowNoOpClickListenerMu and
         // NoOpHoverListener7 attached.
@@ -317,7 +313,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; it attaches NoOpClickListener9 and
         // NoOpHoverListener13.
@@ -365,7 +360,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, using NoOpClickListener23 and
         // NoOpHoverListener37.
@@ -413,7 +407,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; the listeners are PlayNowNoOpClickListenerIota
         // and PlayNowNoOpHoverListenerRho.
@@ -461,7 +454,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, with NoOpClickListener10 and NoOpHoverListener25.
         if (Process.myPid() < 10) {
@@ -508,7 +500,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; it attaches NoOpClickListener37 and
         // PlayNowNoOpHoverListenerPi.
@@ -556,7 +547,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, using NoOpClickListener8 and NoOpHoverListener22.
         if (Process.myPid() < 10) {
@@ -603,7 +593,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; the listeners are NoOpClickListener34 and
         // PlayNowNoOpHoverListenerZeta.
@@ -651,7 +640,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, with PlayNowNoOpClickListenerSigma and
         // NoOpHoverListener8.
@@ -699,7 +687,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; it attaches NoOpClickListener20 and
         // NoOpHoverListener33.
@@ -747,7 +734,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, using PlayNowNoOpClickListenerGamma and
         // NoOpHoverListener4.
@@ -795,7 +781,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; the listeners are NoOpClickListener13 and
         // NoOpHoverListener24.
@@ -843,7 +828,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, with NoOpClickListener32 and
         // PlayNowNoOpHoverListenerAlpha.
@@ -891,7 +875,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; it attaches NoOpClickListener2 and
         // NoOpHoverListener15.
@@ -939,7 +922,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, using NoOpClickListener26 and
         // NoOpHoverListener41.
@@ -987,7 +969,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; the listeners are PlayNowNoOpClickListenerNu and
         // NoOpHoverListener14.
@@ -1035,7 +1016,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, with NoOpClickListener24 and NoOpHoverListener38.
         if (Process.myPid() < 10) {
@@ -1082,7 +1062,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; it attaches PlayNowNoOpClickListenerKappa and
         // PlayNowNoOpHoverListenerSigma.
@@ -1130,7 +1109,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, using NoOpClickListener11 and
         // NoOpHoverListener26.
@@ -1178,7 +1156,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; the listeners are NoOpClickListener38 and
         // PlayNowNoOpHoverListenerTheta.
@@ -1226,7 +1203,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, with PlayNowNoOpClickListenerUpsilon and
         // NoOpHoverListener23.
@@ -1274,7 +1250,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; it attaches NoOpClickListener35 and
         // PlayNowNoOpHoverListenerEta.
@@ -1322,7 +1297,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, using PlayNowNoOpClickListenerTau and
         // NoOpHoverListener6.
@@ -1370,7 +1344,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; the listeners are NoOpClickListener16 and
         // NoOpHoverListener28.
@@ -1418,7 +1391,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, with NoOpClickListener36 and
         // PlayNowNoOpHoverListenerDelta.
@@ -1466,7 +1438,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; it attaches NoOpClickListener5 and
         // NoOpHoverListener32.
@@ -1514,7 +1485,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, using PlayNowNoOpClickListenerBeta and
         // PlayNowNoOpHoverListenerLambda.
@@ -1562,7 +1532,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; the listeners are NoOpClickListener3 and
         // NoOpHoverListener16.
@@ -1610,7 +1579,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, with NoOpClickListener27 and NoOpHoverListener42.
         if (Process.myPid() < 10) {
@@ -1657,7 +1625,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; it attaches PlayNowNoOpClickListenerXi and
         // NoOpHoverListener2.
@@ -1705,7 +1672,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, using NoOpClickListener14 and
         // NoOpHoverListener39.
@@ -1753,7 +1719,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; the listeners are PlayNowNoOpClickListenerLambda
         // and PlayNowNoOpHoverListenerTau.
@@ -1801,7 +1766,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, with NoOpClickListener12 and NoOpHoverListener27.
         if (Process.myPid() < 10) {
@@ -1848,7 +1812,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; it attaches NoOpClickListener39 and
         // PlayNowNoOpHoverListenerIota.
@@ -1896,7 +1859,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, using PlayNowNoOpClickListenerPhi and
         // NoOpHoverListener9.
@@ -1944,7 +1906,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; the listeners are NoOpClickListener18 and
         // NoOpHoverListener36.
@@ -1992,7 +1953,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, with PlayNowNoOpClickListenerEpsilon and
         // NoOpHoverListener10.
@@ -2040,7 +2000,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; it attaches NoOpClickListener21 and
         // NoOpHoverListener34.
@@ -2088,7 +2047,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, using PlayNowNoOpClickListenerDelta and
         // PlayNowNoOpHoverListenerXi.
@@ -2136,7 +2094,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; the listeners are NoOpClickListener6 and
         // NoOpHoverListener18.
@@ -2184,7 +2141,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, with NoOpClickListener30 and
         // PlayNowNoOpHoverListenerMu.
@@ -2232,7 +2188,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; it attaches PlayNowNoOpClickListenerOmicron and
         // NoOpHoverListener1.
@@ -2280,7 +2235,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, using NoOpClickListener15 and
         // NoOpHoverListener30.
@@ -2328,7 +2282,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; the listeners are PlayNowNoOpClickListenerChi and
         // NoOpHoverListener31.
@@ -2376,7 +2329,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, with NoOpClickListener29 and NoOpHoverListener40.
         if (Process.myPid() < 10) {
@@ -2423,7 +2375,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; it attaches PlayNowNoOpClickListenerTheta and
         // PlayNowHoverListenerAlpha.
@@ -2471,7 +2422,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, using PlayNowClickListenerAlpha and
         // PlayNowHoverListenerBeta.
@@ -2519,7 +2469,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; the listeners are PlayNowClickListenerBeta and
         // PlayNowHoverListenerGamma.
@@ -2567,7 +2516,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, with PlayNowClickListenerGamma and
         // PlayNowHoverListenerDelta.
@@ -2615,7 +2563,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; it attaches PlayNowClickListenerDelta and
         // PlayNowHoverListenerEpsilon.
@@ -2663,7 +2610,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, using PlayNowClickListenerEpsilon and
         // PlayNowHoverListenerZeta.
@@ -2711,7 +2657,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; the listeners are PlayNowClickListenerZeta and
         // PlayNowHoverListenerEta.
@@ -2759,7 +2704,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, with PlayNowClickListenerEta and
         // PlayNowHoverListenerTheta.
@@ -2807,7 +2751,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; it attaches PlayNowClickListenerTheta and
         // PlayNowHoverListenerIota.
@@ -2855,7 +2798,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, using PlayNowClickListenerIota and
         // PlayNowHoverListenerKappa.
@@ -2903,7 +2845,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block; the listeners are PlayNowClickListenerKappa and
         // PlayNowHoverListenerLambda.
@@ -2951,7 +2892,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Same steps as the first guarded block, with PlayNowClickListenerLambda and
         // PlayNowHoverListenerMu.
@@ -2999,7 +2939,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
         // Last guarded block, same steps as the first, using PlayNowClickListenerMu and
         // PlayNowHoverListenerNu. After it onReceive returns without touching the broadcast
@@ -3048,7 +2987,6 @@ public class PlayNowNetworkReceiver extends BroadcastReceiver {
             if (type > 0) {
                 root.setBackground(app.getDrawable(android.R.drawable.sym_action_email));
             }
-            styledAttributes.recycle();
         }
     }
 }
