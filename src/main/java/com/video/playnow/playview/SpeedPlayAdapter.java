@@ -469,11 +469,11 @@ public class SpeedPlayAdapter extends RecyclerView.Adapter<SpeedPlayAdapter.Spee
     @NonNull
     @Override
     public SpeedPlayViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Inflating with a null parent drops the layout_width and layout_height from the root of
-        // the item layout. RecyclerView then gives the row its LayoutManager's default layout
+        // Inflating against the parent without attaching keeps the layout_width and layout_height
+        // from the root of the item layout. RecyclerView then lays the row out with those layout
         // params.
         return new SpeedPlayViewHolder(
-                LayoutInflater.from(parent.getContext()).inflate(R.layout.item_play_speed_options, null), itemClickListener
+                LayoutInflater.from(parent.getContext()).inflate(R.layout.item_play_speed_options, parent, false), itemClickListener
         );
     }
 
