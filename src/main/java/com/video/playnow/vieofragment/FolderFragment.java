@@ -23,6 +23,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.ads.VideoFolderLoader;
@@ -33,7 +34,7 @@ import app.playnow.ui.VideoListDataListener;
 import app.speedmenu.HistoryDeleteListener;
 
 /**
- * Scanning and grouping run on background executors. Every view update from their callbacks goes
+ * Scanning and grouping run on one background executor. Every view update from their callbacks goes
  * through handler.post.
  */
 public class FolderFragment extends Fragment implements VideoListDataListener, FolderDataListener, HistoryDeleteListener {
@@ -54,6 +55,7 @@ public class FolderFragment extends Fragment implements VideoListDataListener, F
      * posts below need that to be the main thread, since views may only be touched there.
      */
     private final Handler handler = new Handler();
+    private final ExecutorService folderExecutor = Executors.newSingleThreadExecutor();
 
     public FolderFragment() {
     }
@@ -66,6 +68,12 @@ public class FolderFragment extends Fragment implements VideoListDataListener, F
         listEntities = new ArrayList<>();
         folderAdapterList = new FolderAdapterList(listEntities, this);
         videoListIntent = new Intent(getActivity(), VideoListActivity.class);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        folderExecutor.shutdown();
     }
 
     @Override
@@ -136,7 +144,9 @@ public class FolderFragment extends Fragment implements VideoListDataListener, F
                 videoFoldersListThread = new VideoFolderLoader();
             }
             videoFoldersListThread.setData(this.listEntityList, hashSet, this);
-            Executors.newSingleThreadExecutor().execute(videoFoldersListThread);
+            if (!folderExecutor.isShutdown()) {
+                folderExecutor.execute(videoFoldersListThread);
+            }
         } else {
             handler.post(() -> displayEmptyText());
         }
@@ -172,20 +182,22 @@ public class FolderFragment extends Fragment implements VideoListDataListener, F
         if (videoFolderThread == null) {
             videoFolderThread = new VideoScanner(getActivity(), this);
         }
-        // The scan runs asynchronously. The steps below regroup the previous scan at once so the
-        // list fills before it finishes. On the first resume both fields are null, so only the
-        // scan runs.
-        Executors.newSingleThreadExecutor().execute(videoFolderThread);
-        if (listEntityList == null) {
-            return;
-        }
-        if (hashSet == null) {
-            return;
-        }
-        if (videoFoldersListThread == null) {
-            videoFoldersListThread = new VideoFolderLoader();
-        }
-        videoFoldersListThread.setData(listEntityList, hashSet, this);
-        Executors.newSingleThreadExecutor().execute(videoFoldersListThread);
+        // The scan runs asynchronously. The previous scan is regrouped on the same executor just
+        // before it, so the list fills before it finishes. On the first resume both fields are
+        // null, so only the scan runs.
+        folderExecutor.execute(() -> {
+            if (listEntityList == null) {
+                return;
+            }
+            if (hashSet == null) {
+                return;
+            }
+            if (videoFoldersListThread == null) {
+                videoFoldersListThread = new VideoFolderLoader();
+            }
+            videoFoldersListThread.setData(listEntityList, hashSet, this);
+            videoFoldersListThread.run();
+        });
+        folderExecutor.execute(videoFolderThread);
     }
 }
