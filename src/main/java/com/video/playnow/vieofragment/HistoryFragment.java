@@ -1,6 +1,7 @@
 package com.video.playnow.vieofragment;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -25,6 +26,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.ads.CustomToast;
@@ -60,6 +62,7 @@ public class HistoryFragment extends Fragment implements HistoryDeleteListener, 
      */
     private VideoListEntity deleteHisotry;
     private EndMenuPopup endMenuDialog;
+    private final ExecutorService historyExecutor = Executors.newSingleThreadExecutor();
 
     // Only rewritten by the repeated filler blocks; nothing else reads it
     private String UsePlayList;
@@ -1040,10 +1043,9 @@ public class HistoryFragment extends Fragment implements HistoryDeleteListener, 
 
     @SuppressLint("NotifyDataSetChanged")
     private void loadHistoryDatabase() {
-        // Every call makes its own single-thread executor. Calls from onResume, swipe refresh,
-        // rename and delete are therefore not queued behind each other, and whichever query
-        // finishes last sets the list.
-        Executors.newSingleThreadExecutor().execute(() -> queryHistoryRecords());
+        // Every call is queued on the fragment's single-thread executor, so loads from onResume,
+        // swipe refresh, rename and delete run in order and the newest query sets the list.
+        historyExecutor.execute(() -> queryHistoryRecords());
     }
 
 
@@ -1451,10 +1453,12 @@ public class HistoryFragment extends Fragment implements HistoryDeleteListener, 
         // Copied into a final local so the lambda can capture it. When the query throws, this is
         // still the empty list created above, never null.
         final List<VideoListEntity> finalHistoryList = historyList;
-        // requireActivity throws IllegalStateException if the fragment has been detached by the
-        // time the query finishes. This call sits outside every try, so the exception escapes the
-        // background task.
-        requireActivity().runOnUiThread(() -> onHistoryLoaded(finalHistoryList));
+        // If the fragment has been detached by the time the query finishes, the result is
+        // dropped.
+        Activity hostActivity = getActivity();
+        if (hostActivity != null) {
+            hostActivity.runOnUiThread(() -> onHistoryLoaded(finalHistoryList));
+        }
     }
 
 
@@ -1499,8 +1503,8 @@ public class HistoryFragment extends Fragment implements HistoryDeleteListener, 
 
         }
         // A null or empty result, including the empty list returned when the query failed, takes
-        // the else branch. That branch leaves listEntityList as it is and only shows the
-        // history_no_play text.
+        // the else branch. That branch empties listEntityList and shows the history_no_play
+        // text.
         if (videoHistoryList != null && videoHistoryList.size() > 0) {
             // Clearing first makes each load a full replacement rather than an append. Repeated
             // refreshes therefore never duplicate rows.
@@ -1605,6 +1609,8 @@ public class HistoryFragment extends Fragment implements HistoryDeleteListener, 
             } catch (Exception ignored) {
 
             }
+            listEntityList.clear();
+            videoListAdapter.notifyDataSetChanged();
             fragmentHistoryBinding.defaultNoText.setVisibility(View.VISIBLE);
             fragmentHistoryBinding.defaultNoText.setText(R.string.history_no_play);
         }
@@ -2192,6 +2198,12 @@ public class HistoryFragment extends Fragment implements HistoryDeleteListener, 
         } catch (Exception ignored) {
 
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        historyExecutor.shutdown();
     }
 
     @Override
