@@ -23,6 +23,7 @@ import com.video.playnow.databinding.FragmentVideoBinding;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.dialog.EndMenuPopup;
@@ -49,6 +50,7 @@ public class VideoFragment extends Fragment implements VideoListDataListener , H
      * This runnable queries the videos, and one instance is reused for every load.
      */
     private VideoListLoader2 videoListThread;
+    private ExecutorService videoListExecutor;
     /**
      * The root view is cached and returned on every onCreateView, so the view tree outlives view
      * recreation.
@@ -1252,8 +1254,8 @@ public class VideoFragment extends Fragment implements VideoListDataListener , H
             // The spinner is stopped first so that it ends on every path, including the empty
             // result and an exception later in this method.
             fragmentVideoBinding.swipeRefresh.setRefreshing(false);
-                // A null or empty result sets the no-record text and returns before the clear
-                // below, so rows from an earlier load stay in the list.
+                // A null or empty result clears the rows, shows the no-record text and returns
+                // before the refill below.
                 if (listEntityList == null || listEntityList.size() == 0){
                     try {
                         if (0.2f == playStatus){
@@ -1282,7 +1284,10 @@ public class VideoFragment extends Fragment implements VideoListDataListener , H
                         }
                     } catch (Exception e) {
                     }
+                    this.listEntityList.clear();
+                    videoListAdapter.notifyDataSetChanged();
                     fragmentVideoBinding.defaultNoText.setText(R.string.default_no_record);
+                    fragmentVideoBinding.defaultNoText.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     fragmentVideoBinding.defaultNoText.setVisibility(View.GONE);
@@ -1360,9 +1365,12 @@ public class VideoFragment extends Fragment implements VideoListDataListener , H
             }
             videoListThread = new VideoListLoader2(getActivity() , this );
         }
-        // Every call hands the same loader to a fresh single-thread executor. The query runs off
-        // the main thread and reports back through videoListData.
-        Executors.newSingleThreadExecutor().execute(videoListThread);
+        // Every call hands the same loader to the fragment's single-thread executor. The query
+        // runs off the main thread and reports back through videoListData.
+        if (videoListExecutor == null) {
+            videoListExecutor = Executors.newSingleThreadExecutor();
+        }
+        videoListExecutor.execute(videoListThread);
     }
 
 
@@ -1933,6 +1941,15 @@ public class VideoFragment extends Fragment implements VideoListDataListener , H
         // The tip is hidden so it does not stay over the next screen.
         if (exoPlayToast != null)
             exoPlayToast.hide();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (videoListExecutor != null) {
+            videoListExecutor.shutdown();
+            videoListExecutor = null;
+        }
     }
 
     @Override
