@@ -50,9 +50,9 @@ public class FolderAdapterList extends RecyclerView.Adapter<FolderAdapterList.Fo
     @NonNull
     @Override
     public FolderViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Inflated without the parent, so the item root's layout_width and layout_height are not
-        // applied against the RecyclerView.
-        FolderReccleItemBinding binding = FolderReccleItemBinding.inflate(LayoutInflater.from(parent.getContext()));
+        // Inflated against the parent without attaching, so the item root's layout_width and
+        // layout_height are applied against the RecyclerView.
+        FolderReccleItemBinding binding = FolderReccleItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new FolderViewHolder(binding, onRecycleViewItemClickListeners);
     }
 

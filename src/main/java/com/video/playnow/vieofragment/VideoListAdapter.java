@@ -710,9 +710,9 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
     @NonNull
     @Override
     public VideoListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Rows are inflated with the adapter's own context and no parent, so each row takes that
-        // context's theme and RecyclerView supplies default layout params for the root.
-        return new VideoListViewHolder(RecycleVideolistItemBinding.inflate(LayoutInflater.from(contexts)),onRecycleViewItemClickListeners);
+        // Rows are inflated with the adapter's own context against the parent without attaching,
+        // so each row takes that context's theme and keeps the root's declared layout params.
+        return new VideoListViewHolder(RecycleVideolistItemBinding.inflate(LayoutInflater.from(contexts), parent, false),onRecycleViewItemClickListeners);
     }
 
     /**
