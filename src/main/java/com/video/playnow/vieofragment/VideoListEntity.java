@@ -2,6 +2,8 @@ package com.video.playnow.vieofragment;
 
 import android.graphics.Bitmap;
 
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 public class VideoListEntity implements Serializable {
@@ -688,6 +690,19 @@ public class VideoListEntity implements Serializable {
 
 	public void set_Id(int _Id) {
 		this._Id = _Id;
+	}
+
+	/**
+	 * The cover bitmap is memory only and is written as null; the other fields keep their usual form.
+	 */
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		Bitmap cover = videoCoverBitmap;
+		videoCoverBitmap = null;
+		try {
+			out.defaultWriteObject();
+		} finally {
+			videoCoverBitmap = cover;
+		}
 	}
 
 
