@@ -13,8 +13,8 @@ import app.useraction.DbManager;
 
 /**
  * Click handler of several forms, picked by action: a folder row's tap goes to its listener; the
- * item menu's share sends the video's uri; the delete confirm marks the video deleted; a speed or
- * sleep menu row's tap goes to its popup.
+ * item menu's share sends the video's uri; the delete confirm marks the video deleted and drops its
+ * history row; a speed or sleep menu row's tap goes to its popup.
  */
 public final class DeleteClickListener implements View.OnClickListener {
     public final int action;
@@ -70,6 +70,7 @@ public final class DeleteClickListener implements View.OnClickListener {
             default: {
                 DeleteMenuPopup popup = (DeleteMenuPopup) target;
                 DbManager.getInstance((Context) extra).getSecondaryStore().saveDeleteStatus(popup.state);
+                DbManager.getInstance((Context) extra).getPrimaryStore().deleteHistory(popup.state);
                 popup.dismiss();
                 popup.listener.deleteOneHistoryBack(popup.state);
                 break;
