@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
@@ -111,6 +112,11 @@ public class ItemMenuAndHistoryTest {
         VideoListActivity screen = Robolectric.buildActivity(VideoListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         settle();
         assertEquals(List.of("beach"), titles(screen.binding.videoListReycleView));
+
+        menu(list, 0, R.id.delete).getContentView().findViewById(R.id.useDelete).performClick();
+        settle();
+        assertEquals(List.of(), titles(list));
+        assertEquals(View.VISIBLE, main.fragments.get(0).requireView().findViewById(R.id.default_no_text).getVisibility());
     }
 
     @Test
@@ -145,6 +151,10 @@ public class ItemMenuAndHistoryTest {
         main.fragments.get(2).onResume();
         settle();
         assertEquals(List.of("beach"), titles(rows));
+
+        menu(rows, 0, R.id.delete).getContentView().findViewById(R.id.useDelete).performClick();
+        settle();
+        assertEquals(List.of(), titles(rows));
     }
 
     private static VideoListEntity played(int id, String title, long time, File file) {

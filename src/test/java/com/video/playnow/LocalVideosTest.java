@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.ads.VideoListLoader2;
@@ -128,10 +129,15 @@ public class LocalVideosTest {
         search.binding.searchEdit.setText("moun");
         settle();
         assertEquals(List.of("mountain"), titles(list));
+        int mountainId = search.videoList.get(0)._Id;
 
         search.binding.searchEdit.setText("zebra");
         settle();
         assertEquals(0, list.getAdapter().getItemCount());
+        DbManager.getInstance(search).getSecondaryStore().saveUserAction(mountainId, "mountain zebra");
+        search.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        assertEquals(List.of("mountain zebra"), titles(list));
 
         search.binding.searchEdit.setText("beach");
         settle();

@@ -99,6 +99,29 @@ public class PlayerTest {
     assertEquals(View.VISIBLE, controls.bottom.exoPlayerPlay.getVisibility());
     controls.bottom.exoPlayerPlay.performClick();
     assertTrue(player.getPlayWhenReady());
+    controls.bottom.exoPlayerPause.performClick();
+    long paused = player.getCurrentPosition();
+    doubleTap(screen.videoView, 240);
+    assertTrue(player.getPlayWhenReady());
+    assertTrue(player.getCurrentPosition() >= paused - 500);
+  }
+
+  @Test
+  public void aHorizontalDragSeeksOnceByItsLength() throws Exception {
+    ExoVideoPlayActivity screen = open();
+    SimpleExoPlayer player = screen.videoView.getPlayer();
+    ExoPlayerController controls = screen.videoView.controller;
+    controls.hide();
+    long start = player.getCurrentPosition();
+    float twoCm = 2 / 2.54f * screen.getResources().getDisplayMetrics().xdpi;
+    long now = SystemClock.uptimeMillis();
+    controls.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 200, 0));
+    for (int i = 1; i <= 3; i++) {
+      controls.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE, 100 + twoCm, 200, 0));
+    }
+    controls.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 100 + twoCm, 200, 0));
+    long moved = player.getCurrentPosition() - start;
+    assertTrue(String.valueOf(moved), moved > 4000 && moved < 7000);
   }
 
   @Test
