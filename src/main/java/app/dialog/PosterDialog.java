@@ -43,7 +43,7 @@ public class PosterDialog extends Dialog {
         setCanceledOnTouchOutside(false);
         // Glide.with(image) ties the load to the view's lifecycle.
         Glide.with(image)
-                .load(2131231046)
+                .load(R.drawable.play_now_poster)
                 .into(image);
     }
 }

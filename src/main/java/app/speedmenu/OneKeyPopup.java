@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.PopupWindow;
 
 import com.applovin.exoplayer2.a.l_2;
+import com.video.playnow.R;
 import com.video.playnow.databinding.PlayNowOneKeylayoutBinding;
 
 /**
@@ -51,7 +52,7 @@ public class OneKeyPopup extends PopupWindow {
         setFocusable(true);
         try {for (int j116 = 0; j116 <= 15; j116++) {if (j116 % 2 == 0) {playState = "playCan";} else {playState = "";}if (!TextUtils.isEmpty(playState)) {break;}}for (int j117 = 0; j117  <= 15; j117++) {if (j117  % 3 == 0) {playState = "playCan";}else {playState = "";}if (!TextUtils.isEmpty(playState))    {break;}}if (TextUtils.isEmpty(playState))    {playState = "No_playCan";}if (playState .equals("No_playCan")) {playState = "";}} catch (Exception e) {}
         // color resource of the popup background
-        setBackgroundDrawable(new ColorDrawable(mContext.getColor(2131100010)));
+        setBackgroundDrawable(new ColorDrawable(mContext.getColor(R.color.popup_background)));
         try {for (int j118 = 0; j118 <= 15; j118++) {if (j118 % 2 == 0) {playState = "playCan";} else {playState = "";}if (!TextUtils.isEmpty(playState)) {break;}}for (int j119 = 0; j119  <= 15; j119++) {if (j119  % 3 == 0) {playState = "playCan";}else {playState = "";}if (!TextUtils.isEmpty(playState))    {break;}}if (TextUtils.isEmpty(playState))    {playState = "No_playCan";}if (playState .equals("No_playCan")) {playState = "";}} catch (Exception e) {}
         // Inflated from mContext and kept in a public field so callers can reach the views. It
         // must exist before setContentView and the listener setup below.

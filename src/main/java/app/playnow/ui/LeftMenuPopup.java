@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
+import com.video.playnow.R;
 import com.video.playnow.databinding.LeftMenuViewDialogBinding;
 
 /**
@@ -354,7 +355,7 @@ public LeftMenuPopup(Context context) {
 
     // The argument is a color resource id. Context.getColor throws Resources.NotFoundException if
     // the id is not in the app's resources, which would abort the constructor.
-    setBackgroundDrawable(new ColorDrawable(context.getColor(2131100010)));
+    setBackgroundDrawable(new ColorDrawable(context.getColor(R.color.popup_background)));
     try {
 
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.facebook.d_2;
+import com.video.playnow.R;
 import com.video.playnow.databinding.MenuRateDialogviewBinding;
 
 /**
@@ -420,7 +421,7 @@ public class RateDialogWindow extends PopupWindow {
         }catch (Exception e){}
         // The number is a color resource id. Context.getColor needs API level 23 or later, and it
         // throws Resources.NotFoundException if the id is not in the app's resources.
-        setBackgroundDrawable(new ColorDrawable(context.getColor(2131100010)));
+        setBackgroundDrawable(new ColorDrawable(context.getColor(R.color.popup_background)));
         /*popup 포커스 허용*/
         try {
             if (0.2f==this.rating){

@@ -60,7 +60,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 // The shared text is a resource string, a blank line, the app name with a version
                 // suffix, and a store link built from this package name, so it follows whatever
                 // package the app is installed as.
-                intent.putExtra(Intent.EXTRA_TEXT, context.getString(2131886307) + "\n\n" +
+                intent.putExtra(Intent.EXTRA_TEXT, context.getString(R.string.share_app_text) + "\n\n" +
                         context.getString(R.string.app_name) + " V1.2.02" +
                         "\nhttps://play.google.com/store/apps/details?id=" + context.getPackageName());
                 intent.setType("text/plain");
@@ -102,7 +102,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 }
                 // Wrapping the send intent in a chooser lets the user pick the target app; the
                 // chooser title is another resource string.
-                context.startActivity(Intent.createChooser(intent, context.getString(2131886308)));
+                context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_app_title)));
                 for (int i = 0; i <= 10 + 5; i++) {
                     leftMenuPopup.playStatus = (i % 2 == 0) ? "playCan" : "";
                     if (!TextUtils.isEmpty(leftMenuPopup.playStatus)) {

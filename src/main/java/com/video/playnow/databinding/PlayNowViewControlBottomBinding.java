@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.video.playnow.R;
 
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 
@@ -127,7 +128,7 @@ public final class PlayNowViewControlBottomBinding implements ViewBinding {
     // attachToRoot is always false here. With true, LayoutInflater returns the parent instead of
     // the inflated root, and bind would then cast and search the wrong view. The parent still
     // supplies layout params.
-    View root = inflater.inflate(2131558626, parent, false);
+    View root = inflater.inflate(R.layout.play_now_view_control_bottom, parent, false);
     if (attachToParent) {
       // Attaching after inflation keeps root pointing at the layout's own top view. parent must be
       // non-null whenever attachToParent is true.
@@ -144,114 +145,114 @@ public final class PlayNowViewControlBottomBinding implements ViewBinding {
     // Lookups run in field-name order and stop at the first absent view. Later IDs go unchecked,
     // so each failure reports only one missing view.
     missingId: {
-      id = 2131362085;
+      id = R.id.end_action_view;
       // Returns null when no descendant carries this ID. A view of another class under this ID
       // fails with ClassCastException instead of reaching the null check.
-      LinearLayoutCompat endActionView = ViewBindings.findChildViewById(rootView, 2131362085);
+      LinearLayoutCompat endActionView = ViewBindings.findChildViewById(rootView, R.id.end_action_view);
       if (endActionView == null) {
         break missingId;
       }
 
-      id = 2131362094;
-      AppCompatImageView exoEndPlay = ViewBindings.findChildViewById(rootView, 2131362094);
+      id = R.id.exo_end_play;
+      AppCompatImageView exoEndPlay = ViewBindings.findChildViewById(rootView, R.id.exo_end_play);
       if (exoEndPlay == null) {
         break missingId;
       }
 
-      id = 2131362131;
-      TextView exoPlayerDuration = ViewBindings.findChildViewById(rootView, 2131362131);
+      id = R.id.exo_player_duration;
+      TextView exoPlayerDuration = ViewBindings.findChildViewById(rootView, R.id.exo_player_duration);
       if (exoPlayerDuration == null) {
         break missingId;
       }
 
-      id = 2131362132;
-      AppCompatImageView exoPlayerEnterFullscreen = ViewBindings.findChildViewById(rootView, 2131362132);
+      id = R.id.exo_player_enter_fullscreen;
+      AppCompatImageView exoPlayerEnterFullscreen = ViewBindings.findChildViewById(rootView, R.id.exo_player_enter_fullscreen);
       if (exoPlayerEnterFullscreen == null) {
         break missingId;
       }
 
-      id = 2131362137;
-      AppCompatImageView exoPlayerPause = ViewBindings.findChildViewById(rootView, 2131362137);
+      id = R.id.exo_player_pause;
+      AppCompatImageView exoPlayerPause = ViewBindings.findChildViewById(rootView, R.id.exo_player_pause);
       if (exoPlayerPause == null) {
         break missingId;
       }
 
-      id = 2131362139;
-      AppCompatImageView exoPlayerPlay = ViewBindings.findChildViewById(rootView, 2131362139);
+      id = R.id.exo_player_play;
+      AppCompatImageView exoPlayerPlay = ViewBindings.findChildViewById(rootView, R.id.exo_player_play);
       if (exoPlayerPlay == null) {
         break missingId;
       }
 
-      id = 2131362142;
-      TextView exoPlayerPosition = ViewBindings.findChildViewById(rootView, 2131362142);
+      id = R.id.exo_player_position;
+      TextView exoPlayerPosition = ViewBindings.findChildViewById(rootView, R.id.exo_player_position);
       if (exoPlayerPosition == null) {
         break missingId;
       }
 
-      id = 2131362146;
-      DefaultTimeBar exoPlayerProgress = ViewBindings.findChildViewById(rootView, 2131362146);
+      id = R.id.exo_player_progress;
+      DefaultTimeBar exoPlayerProgress = ViewBindings.findChildViewById(rootView, R.id.exo_player_progress);
       if (exoPlayerProgress == null) {
         break missingId;
       }
 
       // Lookup order follows the field names, not the numeric IDs, which is why this smaller ID is
       // checked after larger ones.
-      id = 2131362097;
-      AppCompatImageView exoStartPlay = ViewBindings.findChildViewById(rootView, 2131362097);
+      id = R.id.exo_start_play;
+      AppCompatImageView exoStartPlay = ViewBindings.findChildViewById(rootView, R.id.exo_start_play);
       if (exoStartPlay == null) {
         break missingId;
       }
 
-      id = 2131362292;
-      AppCompatImageView lockPlayButton = ViewBindings.findChildViewById(rootView, 2131362292);
+      id = R.id.lock_play_button;
+      AppCompatImageView lockPlayButton = ViewBindings.findChildViewById(rootView, R.id.lock_play_button);
       if (lockPlayButton == null) {
         break missingId;
       }
 
-      id = 2131362295;
-      AppCompatImageView lockingButtonP = ViewBindings.findChildViewById(rootView, 2131362295);
+      id = R.id.locking_button_p;
+      AppCompatImageView lockingButtonP = ViewBindings.findChildViewById(rootView, R.id.locking_button_p);
       if (lockingButtonP == null) {
         break missingId;
       }
 
-      id = 2131362479;
-      LinearLayoutCompat menuViews = ViewBindings.findChildViewById(rootView, 2131362479);
+      id = R.id.menu_views;
+      LinearLayoutCompat menuViews = ViewBindings.findChildViewById(rootView, R.id.menu_views);
       if (menuViews == null) {
         break missingId;
       }
 
-      id = 2131362565;
-      AppCompatImageView playLockImage = ViewBindings.findChildViewById(rootView, 2131362565);
+      id = R.id.play_lock_image;
+      AppCompatImageView playLockImage = ViewBindings.findChildViewById(rootView, R.id.play_lock_image);
       if (playLockImage == null) {
         break missingId;
       }
 
-      id = 2131362569;
-      LinearLayoutCompat playStatusView = ViewBindings.findChildViewById(rootView, 2131362569);
+      id = R.id.play_status_view;
+      LinearLayoutCompat playStatusView = ViewBindings.findChildViewById(rootView, R.id.play_status_view);
       if (playStatusView == null) {
         break missingId;
       }
 
-      id = 2131362580;
-      AppCompatImageView queueImage = ViewBindings.findChildViewById(rootView, 2131362580);
+      id = R.id.queue_image;
+      AppCompatImageView queueImage = ViewBindings.findChildViewById(rootView, R.id.queue_image);
       if (queueImage == null) {
         break missingId;
       }
 
-      id = 2131362607;
-      AppCompatImageView screenSizeImage = ViewBindings.findChildViewById(rootView, 2131362607);
+      id = R.id.screen_size_image;
+      AppCompatImageView screenSizeImage = ViewBindings.findChildViewById(rootView, R.id.screen_size_image);
       if (screenSizeImage == null) {
         break missingId;
       }
 
-      id = 2131362647;
-      LinearLayoutCompat sleepCountdownView = ViewBindings.findChildViewById(rootView, 2131362647);
+      id = R.id.sleep_countdown_view;
+      LinearLayoutCompat sleepCountdownView = ViewBindings.findChildViewById(rootView, R.id.sleep_countdown_view);
       if (sleepCountdownView == null) {
         break missingId;
       }
 
-      id = 2131362649;
-      AppCompatTextView sleepTime = ViewBindings.findChildViewById(rootView, 2131362649);
+      id = R.id.sleep_time;
+      AppCompatTextView sleepTime = ViewBindings.findChildViewById(rootView, R.id.sleep_time);
       if (sleepTime == null) {
         break missingId;
       }

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.video.playnow.R;
 
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 
@@ -137,7 +138,7 @@ public final class PlayNowViewControlBottomLandBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false, because true would make LayoutInflater return the parent, and bind
     // would then search and cast the parent instead of the inflated root.
-    View root = inflater.inflate(2131558627, parent, false);
+    View root = inflater.inflate(R.layout.play_now_view_control_bottom_land, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true. Adding manually keeps root as the
       // layout's top view.
@@ -154,123 +155,123 @@ public final class PlayNowViewControlBottomLandBinding implements ViewBinding {
     // Checks stop at the first missing view, so a layout lacking several views reports only the
     // earliest in field-name order.
     missingId: {
-      id = 2131362030;
+      id = R.id.control_view_land;
       // A view found under this ID but of another class throws ClassCastException here rather than
       // taking the missing-view path.
-      RelativeLayout controlViewLand = ViewBindings.findChildViewById(rootView, 2131362030);
+      RelativeLayout controlViewLand = ViewBindings.findChildViewById(rootView, R.id.control_view_land);
       if (controlViewLand == null) {
         break missingId;
       }
 
       // This ID is the same one the portrait binding uses for endActionView. Renaming it in only
       // one layout would leave the two bindings with different field names for it.
-      id = 2131362085;
-      LinearLayoutCompat endActionView = ViewBindings.findChildViewById(rootView, 2131362085);
+      id = R.id.end_action_view;
+      LinearLayoutCompat endActionView = ViewBindings.findChildViewById(rootView, R.id.end_action_view);
       if (endActionView == null) {
         break missingId;
       }
 
-      id = 2131362095;
-      AppCompatImageView exoEndPlayLand = ViewBindings.findChildViewById(rootView, 2131362095);
+      id = R.id.exo_end_play_land;
+      AppCompatImageView exoEndPlayLand = ViewBindings.findChildViewById(rootView, R.id.exo_end_play_land);
       if (exoEndPlayLand == null) {
         break missingId;
       }
 
-      id = 2131362133;
-      AppCompatImageView exoPlayerExitFullscreen = ViewBindings.findChildViewById(rootView, 2131362133);
+      id = R.id.exo_player_exit_fullscreen;
+      AppCompatImageView exoPlayerExitFullscreen = ViewBindings.findChildViewById(rootView, R.id.exo_player_exit_fullscreen);
       if (exoPlayerExitFullscreen == null) {
         break missingId;
       }
 
-      id = 2131362138;
-      AppCompatImageView exoPlayerPauseLandscape = ViewBindings.findChildViewById(rootView, 2131362138);
+      id = R.id.exo_player_pause_landscape;
+      AppCompatImageView exoPlayerPauseLandscape = ViewBindings.findChildViewById(rootView, R.id.exo_player_pause_landscape);
       if (exoPlayerPauseLandscape == null) {
         break missingId;
       }
 
-      id = 2131362140;
-      AppCompatImageView exoPlayerPlayLandscape = ViewBindings.findChildViewById(rootView, 2131362140);
+      id = R.id.exo_player_play_landscape;
+      AppCompatImageView exoPlayerPlayLandscape = ViewBindings.findChildViewById(rootView, R.id.exo_player_play_landscape);
       if (exoPlayerPlayLandscape == null) {
         break missingId;
       }
 
-      id = 2131362144;
-      TextView exoPlayerPositionLandscapeEndTime = ViewBindings.findChildViewById(rootView, 2131362144);
+      id = R.id.exo_player_position_landscape_end_time;
+      TextView exoPlayerPositionLandscapeEndTime = ViewBindings.findChildViewById(rootView, R.id.exo_player_position_landscape_end_time);
       if (exoPlayerPositionLandscapeEndTime == null) {
         break missingId;
       }
 
-      id = 2131362145;
-      TextView exoPlayerPositionLandscapeStartTime = ViewBindings.findChildViewById(rootView, 2131362145);
+      id = R.id.exo_player_position_landscape_start_time;
+      TextView exoPlayerPositionLandscapeStartTime = ViewBindings.findChildViewById(rootView, R.id.exo_player_position_landscape_start_time);
       if (exoPlayerPositionLandscapeStartTime == null) {
         break missingId;
       }
 
-      id = 2131362147;
-      DefaultTimeBar exoPlayerProgressLandscape = ViewBindings.findChildViewById(rootView, 2131362147);
+      id = R.id.exo_player_progress_landscape;
+      DefaultTimeBar exoPlayerProgressLandscape = ViewBindings.findChildViewById(rootView, R.id.exo_player_progress_landscape);
       if (exoPlayerProgressLandscape == null) {
         break missingId;
       }
 
       // Checked after larger IDs because lookups follow field-name order, not numeric order.
-      id = 2131362098;
-      AppCompatImageView exoStartPlayLand = ViewBindings.findChildViewById(rootView, 2131362098);
+      id = R.id.exo_start_play_land;
+      AppCompatImageView exoStartPlayLand = ViewBindings.findChildViewById(rootView, R.id.exo_start_play_land);
       if (exoStartPlayLand == null) {
         break missingId;
       }
 
-      id = 2131362293;
-      AppCompatImageView lockPlayButtonLand = ViewBindings.findChildViewById(rootView, 2131362293);
+      id = R.id.lock_play_button_land;
+      AppCompatImageView lockPlayButtonLand = ViewBindings.findChildViewById(rootView, R.id.lock_play_button_land);
       if (lockPlayButtonLand == null) {
         break missingId;
       }
 
-      id = 2131362294;
-      AppCompatImageView lockingButtonLand = ViewBindings.findChildViewById(rootView, 2131362294);
+      id = R.id.locking_button_land;
+      AppCompatImageView lockingButtonLand = ViewBindings.findChildViewById(rootView, R.id.locking_button_land);
       if (lockingButtonLand == null) {
         break missingId;
       }
 
-      id = 2131362566;
-      AppCompatImageView playLockImageLand = ViewBindings.findChildViewById(rootView, 2131362566);
+      id = R.id.play_lock_image_land;
+      AppCompatImageView playLockImageLand = ViewBindings.findChildViewById(rootView, R.id.play_lock_image_land);
       if (playLockImageLand == null) {
         break missingId;
       }
 
       // Shares its ID with playStatusView in the portrait binding, unlike most landscape views
       // here, which have IDs of their own.
-      id = 2131362569;
-      LinearLayoutCompat playStatusView = ViewBindings.findChildViewById(rootView, 2131362569);
+      id = R.id.play_status_view;
+      LinearLayoutCompat playStatusView = ViewBindings.findChildViewById(rootView, R.id.play_status_view);
       if (playStatusView == null) {
         break missingId;
       }
 
-      id = 2131362581;
-      AppCompatImageView queueImageLand = ViewBindings.findChildViewById(rootView, 2131362581);
+      id = R.id.queue_image_land;
+      AppCompatImageView queueImageLand = ViewBindings.findChildViewById(rootView, R.id.queue_image_land);
       if (queueImageLand == null) {
         break missingId;
       }
 
-      id = 2131362608;
-      AppCompatImageView screenSizeImageLand = ViewBindings.findChildViewById(rootView, 2131362608);
+      id = R.id.screen_size_image_land;
+      AppCompatImageView screenSizeImageLand = ViewBindings.findChildViewById(rootView, R.id.screen_size_image_land);
       if (screenSizeImageLand == null) {
         break missingId;
       }
 
-      id = 2131362648;
-      LinearLayoutCompat sleepCountdownViewLand = ViewBindings.findChildViewById(rootView, 2131362648);
+      id = R.id.sleep_countdown_view_land;
+      LinearLayoutCompat sleepCountdownViewLand = ViewBindings.findChildViewById(rootView, R.id.sleep_countdown_view_land);
       if (sleepCountdownViewLand == null) {
         break missingId;
       }
 
-      id = 2131362650;
-      AppCompatTextView sleepTimeLand = ViewBindings.findChildViewById(rootView, 2131362650);
+      id = R.id.sleep_time_land;
+      AppCompatTextView sleepTimeLand = ViewBindings.findChildViewById(rootView, R.id.sleep_time_land);
       if (sleepTimeLand == null) {
         break missingId;
       }
 
-      id = 2131362739;
-      RelativeLayout topSeekBarView = ViewBindings.findChildViewById(rootView, 2131362739);
+      id = R.id.top_seek_bar_view;
+      RelativeLayout topSeekBarView = ViewBindings.findChildViewById(rootView, R.id.top_seek_bar_view);
       if (topSeekBarView == null) {
         break missingId;
       }

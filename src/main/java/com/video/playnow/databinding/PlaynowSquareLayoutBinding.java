@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.video.playnow.R;
 
 /**
  * Binds the six required views under a FrameLayout root, including the WebView. All fields are
@@ -68,7 +69,7 @@ public final class PlaynowSquareLayoutBinding implements ViewBinding {
   public static PlaynowSquareLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the inflated root, not the parent, is returned and bound.
-    View root = inflater.inflate(2131558628, parent, false);
+    View root = inflater.inflate(R.layout.playnow_square_layout, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -81,40 +82,40 @@ public final class PlaynowSquareLayoutBinding implements ViewBinding {
     // Tracks the current lookup so the failure message names the first missing view.
     int id;
     missingId: {
-      id = 2131362279;
-      AppCompatImageView leftMenuImage = ViewBindings.findChildViewById(rootView, 2131362279);
+      id = R.id.left_menu_image;
+      AppCompatImageView leftMenuImage = ViewBindings.findChildViewById(rootView, R.id.left_menu_image);
       if (leftMenuImage == null) {
         break missingId;
       }
 
-      id = 2131362289;
-      AppCompatTextView loadText = ViewBindings.findChildViewById(rootView, 2131362289);
+      id = R.id.load_text;
+      AppCompatTextView loadText = ViewBindings.findChildViewById(rootView, R.id.load_text);
       if (loadText == null) {
         break missingId;
       }
 
-      id = 2131362290;
-      AppCompatImageView loadingImages = ViewBindings.findChildViewById(rootView, 2131362290);
+      id = R.id.loading_images;
+      AppCompatImageView loadingImages = ViewBindings.findChildViewById(rootView, R.id.loading_images);
       if (loadingImages == null) {
         break missingId;
       }
 
-      id = 2131362532;
-      LinearLayoutCompat noNetRefLayout = ViewBindings.findChildViewById(rootView, 2131362532);
+      id = R.id.no_net_ref_layout;
+      LinearLayoutCompat noNetRefLayout = ViewBindings.findChildViewById(rootView, R.id.no_net_ref_layout);
       if (noNetRefLayout == null) {
         break missingId;
       }
 
-      id = 2131362533;
-      LinearLayoutCompat noNoteLayout = ViewBindings.findChildViewById(rootView, 2131362533);
+      id = R.id.no_note_layout;
+      LinearLayoutCompat noNoteLayout = ViewBindings.findChildViewById(rootView, R.id.no_note_layout);
       if (noNoteLayout == null) {
         break missingId;
       }
 
-      id = 2131362567;
+      id = R.id.play_now_web_view;
       // A view of another class under this ID throws ClassCastException rather than being reported
       // as missing.
-      WebView playNowWebView = ViewBindings.findChildViewById(rootView, 2131362567);
+      WebView playNowWebView = ViewBindings.findChildViewById(rootView, R.id.play_now_web_view);
       if (playNowWebView == null) {
         break missingId;
       }

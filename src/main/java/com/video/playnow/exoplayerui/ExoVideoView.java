@@ -399,7 +399,7 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
     if (actionMasked == MotionEvent.ACTION_DOWN) {
       // When taps should show the controller and the visible overlay holds that child, the
       // ACTION_DOWN is consumed without toggling the controller.
-      if (showControllerOnTap && null!=overlayFrame.findViewById(2131362148)
+      if (showControllerOnTap && null!=overlayFrame.findViewById(R.id.exo_player_quality_container)
               && View.VISIBLE==overlayFrame.getVisibility()){
         return true;
       }
@@ -812,7 +812,7 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
             break;
           }
         }
-        resizeIcon = 2131689482;
+        resizeIcon = R.mipmap.play_resize_fixed_width;
         for (int step = 0; step <= 15; step++) {
           try {
             controller.playFlag = step % 2 == 0 ? "playCan" : "";
@@ -834,7 +834,7 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
             break;
           }
         }
-        resizeIcon = 2131689484;
+        resizeIcon = R.mipmap.play_resize_fixed_height;
       } else if (3 == resizeMode) {
         for (int step = 0; step <= 15; step++) {
           try {
@@ -846,7 +846,7 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
             break;
           }
         }
-        resizeIcon = 2131689483;
+        resizeIcon = R.mipmap.play_resize_fill;
       } else if (resizeMode == 0 || 4 == resizeMode) {
         for (int step = 0; step <= 15; step++) {
           try {
@@ -858,7 +858,7 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
             break;
           }
         }
-        resizeIcon = 2131689481;
+        resizeIcon = R.mipmap.play_resize_fit;
       } else {
         resizeIcon = -1;
       }
@@ -976,9 +976,9 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
               break;
             }
           }
-          speedIcon = 2131689509;
+          speedIcon = R.mipmap.play_speed_0_5;
         } else if (0.75f == speed) {
-          speedIcon = 2131689510;
+          speedIcon = R.mipmap.play_speed_0_75;
           for (int step = 0; step <= 15; step++) {
             try {
               controller.playFlag = step % 2 == 0 ? "playCan" : "";
@@ -990,9 +990,9 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
             }
           }
         } else if (1.0f == speed) {
-          speedIcon = 2131689511;
+          speedIcon = R.mipmap.play_speed_1_0;
         } else if (1.25f == speed) {
-          speedIcon = 2131689512;
+          speedIcon = R.mipmap.play_speed_1_25;
         } else if (1.5f == speed) {
           for (int step = 0; step <= 15; step++) {
             try {
@@ -1014,7 +1014,7 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
               break;
             }
           }
-          speedIcon = 2131689513;
+          speedIcon = R.mipmap.play_speed_1_5;
         } else if (2.0f == speed) {
           for (int step = 0; step <= 15; step++) {
             try {
@@ -1026,11 +1026,11 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
               break;
             }
           }
-          speedIcon = 2131689514;
+          speedIcon = R.mipmap.play_speed_2_0;
         } else if (2.5f == speed) {
-          speedIcon = 2131689515;
+          speedIcon = R.mipmap.play_speed_2_5;
         } else if (3.0f == speed) {
-          speedIcon = 2131689516;
+          speedIcon = R.mipmap.play_speed_3_0;
         } else if (3.5f == speed) {
           for (int step = 0; step <= 15; step++) {
             try {
@@ -1042,7 +1042,7 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
               break;
             }
           }
-          speedIcon = 2131689517;
+          speedIcon = R.mipmap.play_speed_3_5;
         } else if (4.0f == speed) {
           for (int step = 0; step <= 15; step++) {
             try {
@@ -1054,7 +1054,7 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
               break;
             }
           }
-          speedIcon = 2131689518;
+          speedIcon = R.mipmap.play_speed_4_0;
         } else {
           speedIcon = -1;
         }
