@@ -546,10 +546,10 @@ try {
                     return;
                 }
                 int newOrientation;
-				// -1 is OrientationEventListener.ORIENTATION_UNKNOWN. It is reported as -1 and the
-				// event ends there, before the sector checks, so orientation keeps its last value.
-				if(rotation==-1){
-				 player.onProgress(-1);
+				// An unknown orientation is reported as it is and the event ends there, before the
+				// sector checks, so orientation keeps its last value.
+				if(rotation==OrientationEventListener.ORIENTATION_UNKNOWN){
+				 player.onProgress(OrientationEventListener.ORIENTATION_UNKNOWN);
 				 try {
 					if(0.2f==state){
 						for(int i=0;i<=15;i++){

@@ -68,13 +68,12 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
   public final AudioManager.OnAudioFocusChangeListener audioFocusListener=new AudioManager.OnAudioFocusChangeListener() {
     @Override
     public void onAudioFocusChange(int focusChange) {
-      // -2, 1 and -1 are AudioManager's AUDIOFOCUS_LOSS_TRANSIENT, AUDIOFOCUS_GAIN and
-      // AUDIOFOCUS_LOSS. Other changes, such as a duck request, are ignored.
-      if (-2==focusChange){
+      // Other changes, such as a duck request, are ignored.
+      if (AudioManager.AUDIOFOCUS_LOSS_TRANSIENT==focusChange){
         pausePlayback();
-      }else if (1==focusChange){
+      }else if (AudioManager.AUDIOFOCUS_GAIN==focusChange){
         resumePlayback();
-      }else if (-1==focusChange){
+      }else if (AudioManager.AUDIOFOCUS_LOSS==focusChange){
         // On permanent loss, focus is given up and the player stopped but not released, so a later
         // resume needs focus requested again.
         audioManager.abandonAudioFocus(audioFocusListener);

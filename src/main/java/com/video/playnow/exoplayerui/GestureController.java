@@ -1228,9 +1228,9 @@ public class GestureController implements View.OnTouchListener {
             WindowManager.LayoutParams params = activity.getWindow().getAttributes();
 
             float a = params.screenBrightness;
-            // -1 is WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, meaning the window
-            // follows the system setting. 0.6 is used as the starting value instead.
-            if (a == -1) {
+            // No override means the window follows the system setting. 0.6 is used as the starting
+            // value instead.
+            if (a == WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE) {
                 a = 0.6f;
             }
             try {
