@@ -1694,17 +1694,17 @@ public class VideoFragment extends Fragment implements VideoListDataListener , H
     }
 
     @Override
-    public void deleteOneHistoryBack(int p) {
-        // p is not used, because the whole list is reloaded after a delete.
+    public void deleteOneHistoryBack(int position) {
+        // position is not used, because the whole list is reloaded after a delete.
         loadAllVideoList();
     }
 
     @Override
-    public void recycleItemClick(int position, ImageView selectV) {
+    public void recycleItemClick(int position, ImageView view) {
         try {
             // position indexes the fragment's list. An out-of-range position throws and lands in
             // the catch below, which shows the no-such-video tip.
-            final VideoListEntity playList = listEntityList.get(position);
+            final VideoListEntity entity = listEntityList.get(position);
             if (exoPlayToast != null) {
                 try {
                     if (0.2f == playStatus){
@@ -1769,7 +1769,7 @@ public class VideoFragment extends Fragment implements VideoListDataListener , H
             }
             // The entity is handed to the player under this exact key, so the receiving activity
             // has to read the same key.
-            playIntent.putExtra("exoplayEtity"  , playList);
+            playIntent.putExtra("exoplayEtity"  , entity);
             try {
                 if (0.2f == playStatus){
                     while (playStatus < 3.0f && playStatus <= 15f) playStatus = playStatus + 1.0f;
@@ -1893,7 +1893,7 @@ public class VideoFragment extends Fragment implements VideoListDataListener , H
     }
 
     @Override
-    public void onEndMenuListener(int menuItemId, ImageView selectV) {
+    public void onEndMenuListener(int position, ImageView view) {
         // The popup is normally created in onCreate and is rebuilt here only if it is absent.
         if (endMenuDialog == null){
             endMenuDialog = new EndMenuPopup(getActivity() , this);
@@ -1925,14 +1925,13 @@ public class VideoFragment extends Fragment implements VideoListDataListener , H
             } catch (Exception e) {
             }
         }
-        // menuItemId is used here as the row position in the list.
-        VideoListEntity playList = listEntityList.get(menuItemId) ;
+        VideoListEntity entity = listEntityList.get(position) ;
         // The popup is anchored to the tapped row's icon within the fragment's root view. It
         // receives the entry's id, its parsed URI and its title.
         endMenuDialog.showAtAnchor(fragmentRootView,
-                selectV , playList._Id ,
-                Uri.parse(playList.videoUri) ,
-                playList.videoTitleName);
+                view , entity._Id ,
+                Uri.parse(entity.videoUri) ,
+                entity.videoTitleName);
     }
 
     @Override
@@ -2143,9 +2142,9 @@ public class VideoFragment extends Fragment implements VideoListDataListener , H
 
     @Override
     @SuppressLint("NotifyDataSetChanged")
-    public void videoListData(List<VideoListEntity> videoListEntities, HashSet<String> newVideoLoadList) {
+    public void videoListData(List<VideoListEntity> videoListEntities, HashSet<String> bucketNameSet) {
         // The loader calls back from its executor thread, so the view update is posted to the
-        // handler's thread. newVideoLoadList is not used here.
+        // handler's thread. bucketNameSet is not used here.
         handler.post(() -> showVideoListResult(videoListEntities));
     }
 
