@@ -45,7 +45,7 @@ public class FolderFragment extends Fragment implements VideoListDataListener, F
     private FolderAdapterList folderAdapterList;
     private Intent videoListIntent;
     private List<VideoListEntity> listEntityList;
-    private HashSet<String> hashSet;
+    private HashSet<String> bucketNameSet;
     private String UsePlayList;
     private final String nPlayCan = "playCan",
             nNoPlayCan = "No_playCan";
@@ -109,7 +109,7 @@ public class FolderFragment extends Fragment implements VideoListDataListener, F
     }
 
     @Override
-    public void recycleItemClick(int position, ImageView holder) {
+    public void recycleItemClick(int position, ImageView view) {
         if (videoListIntent == null) {
             videoListIntent = new Intent(getActivity(), VideoListActivity.class);
         }
@@ -123,27 +123,27 @@ public class FolderFragment extends Fragment implements VideoListDataListener, F
     }
 
     @Override
-    public void onEndMenuListener(int queue, ImageView frame) {
+    public void onEndMenuListener(int position, ImageView view) {
     }
 
     @Override
     @SuppressLint("NotifyDataSetChanged")
-    public void videoFolderData(List<VideoListData> listEntities) {
-        handler.post(() -> applyFolderList(listEntities));
+    public void videoFolderData(List<VideoListData> videoFolderList) {
+        handler.post(() -> applyFolderList(videoFolderList));
     }
 
     @Override
-    public void videoListData(List<VideoListEntity> listEntities, HashSet<String> hashSet) {
+    public void videoListData(List<VideoListEntity> videos, HashSet<String> bucketNameSet) {
         // The last scan is kept so loadFolderDirList can regroup it without waiting for a new
         // scan.
-        this.listEntityList = listEntities;
-        this.hashSet = hashSet;
+        this.listEntityList = videos;
+        this.bucketNameSet = bucketNameSet;
         // A null or empty scan skips grouping and shows only the empty text.
-        if (listEntities != null && listEntities.size() > 0) {
+        if (videos != null && videos.size() > 0) {
             if (videoFoldersListThread == null) {
                 videoFoldersListThread = new VideoFolderLoader();
             }
-            videoFoldersListThread.setData(this.listEntityList, hashSet, this);
+            videoFoldersListThread.setData(this.listEntityList, bucketNameSet, this);
             if (!folderExecutor.isShutdown()) {
                 folderExecutor.execute(videoFoldersListThread);
             }
@@ -189,13 +189,13 @@ public class FolderFragment extends Fragment implements VideoListDataListener, F
             if (listEntityList == null) {
                 return;
             }
-            if (hashSet == null) {
+            if (bucketNameSet == null) {
                 return;
             }
             if (videoFoldersListThread == null) {
                 videoFoldersListThread = new VideoFolderLoader();
             }
-            videoFoldersListThread.setData(listEntityList, hashSet, this);
+            videoFoldersListThread.setData(listEntityList, bucketNameSet, this);
             videoFoldersListThread.run();
         });
         folderExecutor.execute(videoFolderThread);
