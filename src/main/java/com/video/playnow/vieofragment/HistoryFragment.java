@@ -60,7 +60,7 @@ public class HistoryFragment extends Fragment implements HistoryDeleteListener, 
      * The entry whose file was found missing on click. deleteHistory removes it from the list and
      * from the database.
      */
-    private VideoListEntity deleteHisotry;
+    private VideoListEntity missingFileEntry;
     private EndMenuPopup endMenuDialog;
     private final ExecutorService historyExecutor = Executors.newSingleThreadExecutor();
 
@@ -1273,16 +1273,16 @@ public class HistoryFragment extends Fragment implements HistoryDeleteListener, 
 
                         }
                     }
-                } catch (Throwable th) {
+                } catch (Throwable failure) {
                     // Same shape as try-with-resources: on any failure the cursor is closed, and a
                     // close failure is attached to the original throwable. The original is then
                     // rethrown, and the outer catch takes it if it is an Exception.
                     try {
                         cursor.close();
-                    } catch (Throwable th2) {
-                        th.addSuppressed(th2);
+                    } catch (Throwable closeFailure) {
+                        failure.addSuppressed(closeFailure);
                     }
-                    throw th;
+                    throw failure;
                 }
             }
             // Normal-path close. On the failure path the cursor was already closed above before
@@ -2223,13 +2223,13 @@ public class HistoryFragment extends Fragment implements HistoryDeleteListener, 
     @Override
     public void deleteHistory() {
         try {
-            // deleteHisotry is set only by recycleItemClick when the file is missing. It is not
+            // missingFileEntry is set only by recycleItemClick when the file is missing. It is not
             // cleared afterwards, so a second call finds the entry already gone and deletes
             // nothing.
-            if (null != deleteHisotry) {
+            if (null != missingFileEntry) {
                 // Removal goes by equals on VideoListEntity. The database row is deleted only when
                 // the in-memory list actually held the entry.
-                if (listEntityList.remove(deleteHisotry)) {
+                if (listEntityList.remove(missingFileEntry)) {
                     // After the last entry is removed, the list is empty and the else branch shows
                     // the history_no_play text.
                     if (null != listEntityList && listEntityList.size() > 0) {
@@ -2366,7 +2366,7 @@ public class HistoryFragment extends Fragment implements HistoryDeleteListener, 
                     // The database delete runs on the calling thread after the list and empty-text
                     // updates. A failure here is caught below and printed, and the row stays
                     // removed from the in-memory list.
-                    DbManager.getInstance(getActivity()).getPrimaryStore().deleteHistory(deleteHisotry._Id);
+                    DbManager.getInstance(getActivity()).getPrimaryStore().deleteHistory(missingFileEntry._Id);
                 }
             }
         } catch (Exception e) {
@@ -2503,10 +2503,10 @@ public class HistoryFragment extends Fragment implements HistoryDeleteListener, 
         try {
             // An out-of-range pos throws here and lands in the catch. The user then sees the
             // not-supported toast.
-            VideoListEntity itemdinfo = listEntityList.get(pos);
+            VideoListEntity entity = listEntityList.get(pos);
             // A null videoPath makes the File constructor throw NullPointerException, which also
             // ends in the not-supported toast.
-            File videoPlayFile = new File(itemdinfo.videoPath);
+            File videoPlayFile = new File(entity.videoPath);
             try {
                 for (int i = 0; i <= 15; i++) {
                     if (i % 2 == 0) {
@@ -2543,7 +2543,7 @@ public class HistoryFragment extends Fragment implements HistoryDeleteListener, 
             if (videoPlayFile.exists()) {
                 // The avi and flv types are refused before launch and the match ignores case. A
                 // null videoType matches neither, so that entry goes on to play.
-                if ("avi".equalsIgnoreCase(itemdinfo.videoType) || "flv".equalsIgnoreCase(itemdinfo.videoType)) {
+                if ("avi".equalsIgnoreCase(entity.videoType) || "flv".equalsIgnoreCase(entity.videoType)) {
                     exoPlayToast.show(R.string.home_video_not_support);
                     try {
                         for (int i = 0; i <= 15; i++) {
@@ -2616,7 +2616,7 @@ public class HistoryFragment extends Fragment implements HistoryDeleteListener, 
                     // playIntent is reused across clicks, so this extra replaces the entity from
                     // any earlier click. putExtra compiles here only because VideoListEntity is
                     // Parcelable or Serializable.
-                    playIntent.putExtra("exoplayEtity", itemdinfo);
+                    playIntent.putExtra("exoplayEtity", entity);
                     try {
                         for (int i = 0; i <= 15; i++) {
                             if (i % 2 == 0) {
@@ -2651,7 +2651,7 @@ public class HistoryFragment extends Fragment implements HistoryDeleteListener, 
                     startActivity(playIntent);
                 }
             } else {
-                deleteHisotry = itemdinfo;
+                missingFileEntry = entity;
                 fileNoExitDialog.showAtLocation(fragmentRootView, Gravity.CENTER, 0, 0);
             }
         } catch (Exception e) {
