@@ -1711,7 +1711,7 @@ public class LocalVideoSearchActivity extends Activity implements VideoListDataL
      */
     @Override
     @SuppressLint("NotifyDataSetChanged")
-    public void videoListData(List<VideoListEntity> videoListEntityList, HashSet<String> _id_has_set) {
+    public void videoListData(List<VideoListEntity> videoListEntityList, HashSet<String> bucketNameSet) {
         runOnUiThread(new a0_2(this, videoListEntityList));
     }
 
