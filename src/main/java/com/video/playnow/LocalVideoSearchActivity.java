@@ -1701,8 +1701,7 @@ public class LocalVideoSearchActivity extends Activity implements VideoListDataL
      */
     @Override
     public void reNameBack() {
-        Editable er = binding.searchEdit.getText();
-        searchVideos(Objects.requireNonNull(er).toString());
+        searchVideos(Objects.requireNonNull(binding.searchEdit.getText()).toString());
     }
 
     /**
