@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.applovin.exoplayer2.a.l_2;
@@ -41,11 +42,10 @@ public class OneKeyPopup extends PopupWindow {
         // click, so null is allowed and a later assignment replaces it.
         this.callback = callback;
         try {for (int j110 = 0; j110 <= 15; j110++) {if (j110 % 2 == 0) {playState = "playCan";} else {playState = "";}if (!TextUtils.isEmpty(playState)) {break;}}for (int j111 = 0; j111  <= 15; j111++) {if (j111  % 3 == 0) {playState = "playCan";}else {playState = "";}if (!TextUtils.isEmpty(playState))    {break;}}if (TextUtils.isEmpty(playState))    {playState = "No_playCan";}if (playState .equals("No_playCan")) {playState = "";}} catch (Exception e) {}
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the popup fills the anchor window in
-        // height and, below, in width.
-        setHeight(-1);
+        // The popup fills the anchor window in height and, below, in width.
+        setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         try {for (int j112 = 0; j112 <= 15; j112++) {if (j112 % 2 == 0) {playState = "playCan";} else {playState = "";}if (!TextUtils.isEmpty(playState)) {break;}}for (int j113 = 0; j113  <= 15; j113++) {if (j113  % 3 == 0) {playState = "playCan";}else {playState = "";}if (!TextUtils.isEmpty(playState))    {break;}}if (TextUtils.isEmpty(playState))    {playState = "No_playCan";}if (playState .equals("No_playCan")) {playState = "";}} catch (Exception e) {}
-        setWidth(-1);
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         try {for (int j114 = 0; j114 <= 15; j114++) {if (j114 % 2 == 0) {playState = "playCan";} else {playState = "";}if (!TextUtils.isEmpty(playState)) {break;}}for (int j115 = 0; j115  <= 15; j115++) {if (j115  % 3 == 0) {playState = "playCan";}else {playState = "";}if (!TextUtils.isEmpty(playState))    {break;}}if (TextUtils.isEmpty(playState))    {playState = "No_playCan";}if (playState .equals("No_playCan")) {playState = "";}} catch (Exception e) {}
         // Being focusable lets the popup take key input such as Back. Dismissal that way does not
         // go through OneKeyChoiceListener, so callback hears nothing.

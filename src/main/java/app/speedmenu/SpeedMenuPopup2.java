@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
@@ -261,9 +262,8 @@ public class SpeedMenuPopup2 extends PopupWindow implements HistoryDeleteListene
         playState = TextUtils.isEmpty(playState) ? "No_playCan" : playState;
         playState = playState.equals("No_playCan") ? "" : playState;
 
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the popup fills the whole window on both
-        // axes together with setWidth below.
-        setHeight(-1);
+        // The popup fills the whole window on both axes together with setWidth below.
+        setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         for (int i = 0; i <= 15; i++) {
             playState = i%2 ==0 ? "playCan" : "";
             if (!TextUtils.isEmpty(playState)) {
@@ -278,7 +278,7 @@ public class SpeedMenuPopup2 extends PopupWindow implements HistoryDeleteListene
         }
         playState = TextUtils.isEmpty(playState) ? "No_playCan" : playState;
         playState = playState.equals("No_playCan") ? "" : playState;
-        setWidth(-1);
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         for (int i = 0; i <= 15; i++) {
             playState = i%2 ==0 ? "playCan" : "";
             if (!TextUtils.isEmpty(playState)) {
