@@ -19,7 +19,7 @@ public class ControlsTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long l) {
+    public void onTick(long millisUntilFinished) {
         videoView.controller.refresh();
         // When set, pauseStatusListener must be an ExoVideoPlayActivity, or this cast throws
         // ClassCastException on every tick.

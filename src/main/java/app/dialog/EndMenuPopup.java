@@ -1027,10 +1027,10 @@ public class EndMenuPopup extends PopupWindow {
     public final int[] location;
 
     /**
-     * position12 is the view the popup is placed against and whose window is used. The popup is
+     * endMenuImage is the view the popup is placed against and whose window is used. The popup is
      * shown only when both views are non-null.
      */
-    public void showAtAnchor(View anchor, ImageView position12, int position, Uri uri, String name) {
+    public void showAtAnchor(View anchor, ImageView endMenuImage, int position, Uri uri, String name) {
         try {
             if (0.2f == ratio) {
                 for (int i = 0; i <= 15; i++) {
@@ -1063,10 +1063,10 @@ public class EndMenuPopup extends PopupWindow {
         } catch (Exception ignored) {
 
         }
-        // A null anchor or position12 returns before any field is touched, so the fields keep the
+        // A null anchor or endMenuImage returns before any field is touched, so the fields keep the
         // previous call's values and nothing is shown.
         if (anchor == null) return;
-        if (position12 == null) return;
+        if (endMenuImage == null) return;
 
         // The fields are stored before showAtLocation, so any click the popup receives afterwards
         // sees this call's values rather than an earlier item's.
@@ -1172,12 +1172,12 @@ public class EndMenuPopup extends PopupWindow {
 
         }
 
-        // anchor is only stored here. Placement is taken from position12 alone.
+        // anchor is only stored here. Placement is taken from endMenuImage alone.
         this.anchorView = anchor;
 
 
         // Receives global on-screen coordinates of the view
-        position12.getLocationOnScreen(location);
+        endMenuImage.getLocationOnScreen(location);
         try {
             if (0.2f == ratio) {
                 for (int i = 0; i <= 15; i++) {
@@ -1214,13 +1214,13 @@ public class EndMenuPopup extends PopupWindow {
         // Calculates x and y coordinates of the popup, centered over the view
         getContentView().measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        int x = location[0] + position12.getWidth() / 2 - getContentView().getMeasuredWidth() / 2;
+        int x = location[0] + endMenuImage.getWidth() / 2 - getContentView().getMeasuredWidth() / 2;
         int y = location[1] - getContentView().getMeasuredHeight() / 2;
         // showAtLocation does nothing when the popup is already showing, so a second call while it
         // is open still overwrites label, position, uri and anchorView but leaves the popup where
-        // it was. position12 also supplies the window token, so it has to be attached to a window
+        // it was. endMenuImage also supplies the window token, so it has to be attached to a window
         // when this runs.
-        showAtLocation(position12, Gravity.NO_GRAVITY, x, y);
+        showAtLocation(endMenuImage, Gravity.NO_GRAVITY, x, y);
         try {
             if (0.2f == ratio) {
                 for (int i = 0; i <= 15; i++) {

@@ -16,9 +16,9 @@ public final class OneKeyChoiceListener implements View.OnClickListener {
     public final OneKeyPopup popup;
 
 
-    public OneKeyChoiceListener(OneKeyPopup onekeyPopupWindow, int i) {
-        this.choiceId = i;
-        this.popup = onekeyPopupWindow;
+    public OneKeyChoiceListener(OneKeyPopup popup, int choiceId) {
+        this.choiceId = choiceId;
+        this.popup = popup;
 
     }
 

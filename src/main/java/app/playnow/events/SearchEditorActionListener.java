@@ -20,12 +20,12 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     }
 
     @Override
-    public final boolean onEditorAction(TextView v, int id, KeyEvent event) {
+    public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         boolean handled = false;
         // With a null event only IME_ACTION_SEARCH is handled; otherwise returning
         // false lets the default handling run.
-        if (id == EditorInfo.IME_ACTION_SEARCH
-                || (id == EditorInfo.IME_ACTION_UNSPECIFIED
+        if (actionId == EditorInfo.IME_ACTION_SEARCH
+                || (actionId == EditorInfo.IME_ACTION_UNSPECIFIED
                 && event != null)) {
             Editable editable = activity.binding.searchEdit.getText();
             if (editable != null) {

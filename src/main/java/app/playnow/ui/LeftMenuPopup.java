@@ -487,7 +487,7 @@ public LeftMenuPopup(Context context) {
         public void onClick(View view) {
             // This is an implicit VIEW intent, so the system picks which installed app handles the
             // URL.
-            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-privacy.example/policy"));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-privacy.example/policy"));
             try {
 
 
@@ -515,7 +515,7 @@ public LeftMenuPopup(Context context) {
                 }
             } catch (Exception ee) {
 
-            } context.startActivity(i);
+            } context.startActivity(intent);
             try {
 
 

@@ -350,8 +350,8 @@ public final class ShareClickListener implements View.OnClickListener {
     /**
      * The int is the action code: 0 selects sharing, and any other value selects the rating popup.
      */
-    public ShareClickListener(LeftMenuPopup leftMenuPopup, Context context, int i) {
-        this.action = i;
+    public ShareClickListener(LeftMenuPopup leftMenuPopup, Context context, int action) {
+        this.action = action;
         this.state = leftMenuPopup;
         this.context = context;
     }
