@@ -69,10 +69,10 @@ public final class DeleteClickListener implements View.OnClickListener {
             }
             default: {
                 DeleteMenuPopup popup = (DeleteMenuPopup) target;
-                DbManager.getInstance((Context) extra).getSecondaryStore().saveDeleteStatus(popup.state);
-                DbManager.getInstance((Context) extra).getPrimaryStore().deleteHistory(popup.state);
+                DbManager.getInstance((Context) extra).getSecondaryStore().saveDeleteStatus(popup.videoId);
+                DbManager.getInstance((Context) extra).getPrimaryStore().deleteHistory(popup.videoId);
                 popup.dismiss();
-                popup.listener.deleteOneHistoryBack(popup.state);
+                popup.listener.deleteOneHistoryBack(popup.videoId);
                 break;
             }
         }

@@ -18,7 +18,7 @@ import com.video.playnow.databinding.EndmenuDeleteLayoutBinding;
  */
 public class DeleteMenuPopup extends PopupWindow {
     public static final int DEFAULT_MODE = 0;
-    public int state;
+    public int videoId;
     public final RenameCallback listener;
     // Scratch value churned by the guarded blocks in the constructor; it does not affect the popup's setup.
     public float level = 0.2F;

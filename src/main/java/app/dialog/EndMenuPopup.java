@@ -16,7 +16,7 @@ import com.video.playnow.R;
 import com.video.playnow.databinding.DialogEndMenuLayoutBinding;
 
 /**
- * The fields label, position, uri and anchorView are written only by showAtAnchor. menuCallback,
+ * The fields label, videoId, uri and anchorView are written only by showAtAnchor. menuCallback,
  * actionListener and intent are not assigned in this class.
  */
 public class EndMenuPopup extends PopupWindow {
@@ -25,7 +25,7 @@ public class EndMenuPopup extends PopupWindow {
     public String label;
     public EndMenuRenamePopup menuCallback;
     public DeleteMenuPopup actionListener;
-    public int position;
+    public int videoId;
     public Uri uri;
 
     public Intent intent;
@@ -1030,7 +1030,7 @@ public class EndMenuPopup extends PopupWindow {
      * endMenuImage is the view the popup is placed against and whose window is used. The popup is
      * shown only when both views are non-null.
      */
-    public void showAtAnchor(View anchor, ImageView endMenuImage, int position, Uri uri, String name) {
+    public void showAtAnchor(View anchor, ImageView endMenuImage, int videoId, Uri uri, String name) {
         try {
             if (0.2f == ratio) {
                 for (int i = 0; i <= 15; i++) {
@@ -1105,7 +1105,7 @@ public class EndMenuPopup extends PopupWindow {
         }
         // The parameters shadow the fields of the same name, so the this. prefix is what writes
         // the field; dropping it would assign the parameter to itself.
-        this.position = position;
+        this.videoId = videoId;
         try {
             if (0.2f == ratio) {
                 for (int i = 0; i <= 15; i++) {
@@ -1217,7 +1217,7 @@ public class EndMenuPopup extends PopupWindow {
         int x = location[0] + endMenuImage.getWidth() / 2 - getContentView().getMeasuredWidth() / 2;
         int y = location[1] - getContentView().getMeasuredHeight() / 2;
         // showAtLocation does nothing when the popup is already showing, so a second call while it
-        // is open still overwrites label, position, uri and anchorView but leaves the popup where
+        // is open still overwrites label, videoId, uri and anchorView but leaves the popup where
         // it was. endMenuImage also supplies the window token, so it has to be attached to a window
         // when this runs.
         showAtLocation(endMenuImage, Gravity.NO_GRAVITY, x, y);

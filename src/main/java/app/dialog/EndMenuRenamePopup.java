@@ -31,7 +31,7 @@ public class EndMenuRenamePopup extends PopupWindow
     /**
      * Never set here, so it holds 0 until a caller assigns it.
      */
-    public int index;
+    public int videoId;
 
     /**
      * renameCallback is not stored; it goes only to the save button's listener.

@@ -43,8 +43,8 @@ public final class RenameClickListener implements View.OnClickListener {
                 renamePopup.toast.show(R.string.rename_empty);
                 return;
             }
-            DbManager.getInstance(context).getSecondaryStore().saveUserAction(renamePopup.index, name);
-            DbManager.getInstance(context).getPrimaryStore().updateTitle(renamePopup.index, name);
+            DbManager.getInstance(context).getSecondaryStore().saveUserAction(renamePopup.videoId, name);
+            DbManager.getInstance(context).getPrimaryStore().updateTitle(renamePopup.videoId, name);
             renamePopup.dismiss();
             callback.reNameBack();
             return;
@@ -55,13 +55,13 @@ public final class RenameClickListener implements View.OnClickListener {
             if (menu.actionListener == null) {
                 menu.actionListener = new DeleteMenuPopup(context, callback);
             }
-            menu.actionListener.state = menu.position;
+            menu.actionListener.videoId = menu.videoId;
             menu.actionListener.showAtLocation(menu.anchorView, Gravity.CENTER, 0, 0);
         } else {
             if (menu.menuCallback == null) {
                 menu.menuCallback = new EndMenuRenamePopup(context, callback);
             }
-            menu.menuCallback.index = menu.position;
+            menu.menuCallback.videoId = menu.videoId;
             menu.menuCallback.name = menu.label;
             menu.menuCallback.binding.renameEdittext.setText(menu.label);
             menu.menuCallback.showAtLocation(menu.anchorView, Gravity.CENTER, 0, 0);
