@@ -16,15 +16,15 @@ import com.video.playnow.R;
 import com.video.playnow.databinding.DialogEndMenuLayoutBinding;
 
 /**
- * The fields label, videoId, uri and anchorView are written only by showAtAnchor. menuCallback,
- * actionListener and intent are not assigned in this class.
+ * The fields label, videoId, uri and anchorView are written only by showAtAnchor. renamePopup,
+ * deletePopup and intent are not assigned in this class.
  */
 public class EndMenuPopup extends PopupWindow {
 
     public View anchorView;
     public String label;
-    public EndMenuRenamePopup menuCallback;
-    public DeleteMenuPopup actionListener;
+    public EndMenuRenamePopup renamePopup;
+    public DeleteMenuPopup deletePopup;
     public int videoId;
     public Uri uri;
 

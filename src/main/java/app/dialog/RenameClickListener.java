@@ -52,19 +52,19 @@ public final class RenameClickListener implements View.OnClickListener {
         EndMenuPopup menu = (EndMenuPopup) popup;
         menu.dismiss();
         if (action == 0) {
-            if (menu.actionListener == null) {
-                menu.actionListener = new DeleteMenuPopup(context, callback);
+            if (menu.deletePopup == null) {
+                menu.deletePopup = new DeleteMenuPopup(context, callback);
             }
-            menu.actionListener.videoId = menu.videoId;
-            menu.actionListener.showAtLocation(menu.anchorView, Gravity.CENTER, 0, 0);
+            menu.deletePopup.videoId = menu.videoId;
+            menu.deletePopup.showAtLocation(menu.anchorView, Gravity.CENTER, 0, 0);
         } else {
-            if (menu.menuCallback == null) {
-                menu.menuCallback = new EndMenuRenamePopup(context, callback);
+            if (menu.renamePopup == null) {
+                menu.renamePopup = new EndMenuRenamePopup(context, callback);
             }
-            menu.menuCallback.videoId = menu.videoId;
-            menu.menuCallback.name = menu.label;
-            menu.menuCallback.binding.renameEdittext.setText(menu.label);
-            menu.menuCallback.showAtLocation(menu.anchorView, Gravity.CENTER, 0, 0);
+            menu.renamePopup.videoId = menu.videoId;
+            menu.renamePopup.name = menu.label;
+            menu.renamePopup.binding.renameEdittext.setText(menu.label);
+            menu.renamePopup.showAtLocation(menu.anchorView, Gravity.CENTER, 0, 0);
         }
     }
 }

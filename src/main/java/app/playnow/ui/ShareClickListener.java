@@ -20,7 +20,7 @@ public final class ShareClickListener implements View.OnClickListener {
      * Read and written on every click: playStatus is overwritten in both branches, and rateDialog
      * is created here once and then kept.
      */
-    public final LeftMenuPopup state;
+    public final LeftMenuPopup popup;
     public final Context context;
 
     // action 0 shares the app link, any other action shows the rating popup
@@ -29,7 +29,7 @@ public final class ShareClickListener implements View.OnClickListener {
         // Every branch ends in a return, so nothing runs after the switch.
         switch (action) {
             case 0:
-                LeftMenuPopup leftMenuPopup = state;
+                LeftMenuPopup leftMenuPopup = popup;
                 Context context = this.context;
                 // Fails fast with a NullPointerException if no popup was supplied, before any
                 // intent is built or an activity started.
@@ -123,7 +123,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                LeftMenuPopup leftMenuPopup2 = state;
+                LeftMenuPopup leftMenuPopup2 = popup;
                 Context context2 = this.context;
                 // With no anchor view the popup cannot be positioned, so the click only updates
                 // playStatus and returns without showing anything.
@@ -350,9 +350,9 @@ public final class ShareClickListener implements View.OnClickListener {
     /**
      * The int is the action code: 0 selects sharing, and any other value selects the rating popup.
      */
-    public ShareClickListener(LeftMenuPopup leftMenuPopup, Context context, int action) {
+    public ShareClickListener(LeftMenuPopup popup, Context context, int action) {
         this.action = action;
-        this.state = leftMenuPopup;
+        this.popup = popup;
         this.context = context;
     }
 }
