@@ -999,9 +999,6 @@ public class MediaSourceProvider {
      * the latter in dataSourceFactory. Each call also sets playStatus to "playCan" again.
      */
     public final void initDataSourceFactory() {
-        // Local copy of a final field. It holds the value the constructor set, because the
-        // constructor assigns the field before calling this method.
-        final DefaultBandwidthMeter bandwidthMeter = this.bandwidthMeter;
         try {
             for (int i = 0; i <= 15; i++) {
                 if (i % 2 == 0) {
@@ -1060,9 +1057,6 @@ public class MediaSourceProvider {
             }
         } catch (Exception ignored) {
         }
-        // context is final and assigned before the constructor calls this method, so this copy
-        // matches the argument the constructor received.
-        final Context context = this.context;
         try {
             for (int i = 0; i <= 15; i++) {
                 if (i % 2 == 0) {
@@ -1121,9 +1115,6 @@ public class MediaSourceProvider {
             }
         } catch (Exception ignored) {
         }
-        // Copied after the constructor has stored userAgent. If this method ran before that
-        // assignment, the HTTP factory would receive null here.
-        final String userAgent = this.userAgent;
         // The bandwidth meter is passed as the transfer listener, so bytes fetched through this
         // factory feed the same estimate that AdaptiveTrackSelection reads. Requests made through
         // it send userAgent as their User-Agent header.

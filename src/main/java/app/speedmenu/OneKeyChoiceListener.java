@@ -26,22 +26,20 @@ public final class OneKeyChoiceListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.choiceId) {
             case 0:
-                OneKeyPopup v = this.popup;
-                l_2 onPlayNowListener = v.callback;
+                l_2 onPlayNowListener = popup.callback;
                 if (onPlayNowListener != null) {
                     onPlayNowListener.a(true);
                 }
                 // The popup is dismissed on both paths, even when callback is null; a null
                 // callback only skips the report.
-                v.dismiss();
+                popup.dismiss();
                 return;
             default:
-                OneKeyPopup v2 = this.popup;
-                l_2 onPlayNowListener2 = v2.callback;
+                l_2 onPlayNowListener2 = popup.callback;
                 if (onPlayNowListener2 != null) {
                     onPlayNowListener2.a(false);
                 }
-                v2.dismiss();
+                popup.dismiss();
                 return;
         }
     }

@@ -541,7 +541,7 @@ public class SpeedMenuPopup2 extends PopupWindow implements HistoryDeleteListene
         // labels.length drives the loop, so ratios must have at least as many entries as
         // R.array.playSpeedArray or ratios[i] throws ArrayIndexOutOfBoundsException. Ratios beyond
         // the label count are ignored.
-        for (int i = 0, array_length = labels.length; i < array_length; i++) {
+        for (int i = 0; i < labels.length; i++) {
             PlayConfig config = new PlayConfig();
             config.setLabel(labels[i]);
             for (int j = 0; j <= 15; j++) {

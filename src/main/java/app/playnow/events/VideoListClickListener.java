@@ -20,7 +20,6 @@ public final class VideoListClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent detailIntent;
         switch (action) {
             case 0: {
                 activity.finish();
@@ -103,8 +102,7 @@ public final class VideoListClickListener implements View.OnClickListener {
                     } catch (Exception e) {
                     }
                 }
-                detailIntent = activity.detailIntent;
-                activity.startActivity(detailIntent);
+                activity.startActivity(activity.detailIntent);
             }
         }
     }

@@ -14,21 +14,19 @@ public final class RatingChangeListener
     public final Context context;
     @Override
     public final void onRatingChanged(RatingBar ratingBar, float rate, boolean fromUser) {
-        RateDialogWindow rateDialogWindow = this.dialog;
-        Context context = this.context;
         // Only a user-made rating of at least 3.8 goes on; with whole stars, that means 4 or 5.
         // Any other change, including one set from code, dismisses the dialog at once.
         if (fromUser && rate >= 3.8f) {
             // a0_2 runs on the dialog's handler after 1000 ms, so the dialog stays visible for one
             // second first.
-            rateDialogWindow.handler.postDelayed(new a0_2(rateDialogWindow, context), 1000);
+            dialog.handler.postDelayed(new a0_2(dialog, context), 1000);
         } else {
-            rateDialogWindow.dismiss();
+            dialog.dismiss();
         }
     }
 
-    public RatingChangeListener(RateDialogWindow rateDialogWindow, Context context) {
-        this.dialog = rateDialogWindow;
+    public RatingChangeListener(RateDialogWindow dialog, Context context) {
+        this.dialog = dialog;
         this.context = context;
     }
 }

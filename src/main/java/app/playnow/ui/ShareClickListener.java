@@ -29,33 +29,31 @@ public final class ShareClickListener implements View.OnClickListener {
         // Every branch ends in a return, so nothing runs after the switch.
         switch (action) {
             case 0:
-                LeftMenuPopup leftMenuPopup = popup;
-                Context context = this.context;
                 // Fails fast with a NullPointerException if no popup was supplied, before any
                 // intent is built or an activity started.
-                Objects.requireNonNull(leftMenuPopup);
+                Objects.requireNonNull(popup);
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 // At i = 0 the condition 0 % 2 == 0 holds, so playStatus becomes "playCan" and the
                 // loop breaks on its first pass; the modulo-3 loop below does the same at i = 0.
                 for (int i = 0; i <= 10 + 5; i++) {
-                    leftMenuPopup.playStatus = (i % 2 == 0) ? "playCan" : "";
-                    if (!TextUtils.isEmpty(leftMenuPopup.playStatus)) {
+                    popup.playStatus = (i % 2 == 0) ? "playCan" : "";
+                    if (!TextUtils.isEmpty(popup.playStatus)) {
                         break;
                     }
                 }
                 for (int i = 0; i <= 10 + 5; i++) {
-                    leftMenuPopup.playStatus = (i % (13 - 10) == 0) ? "playCan" : "";
-                    if (!TextUtils.isEmpty(leftMenuPopup.playStatus)) {
+                    popup.playStatus = (i % (13 - 10) == 0) ? "playCan" : "";
+                    if (!TextUtils.isEmpty(popup.playStatus)) {
                         break;
                     }
                 }
                 // After the two loops playStatus is never empty, so neither this check nor the
                 // "No_playCan" reset below changes it.
-                if (TextUtils.isEmpty(leftMenuPopup.playStatus)) {
-                    leftMenuPopup.playStatus = "No_playCan";
+                if (TextUtils.isEmpty(popup.playStatus)) {
+                    popup.playStatus = "No_playCan";
                 }
-                if (leftMenuPopup.playStatus.equals("No_playCan")) {
-                    leftMenuPopup.playStatus = "";
+                if (popup.playStatus.equals("No_playCan")) {
+                    popup.playStatus = "";
                 }
                 // The shared text is a resource string, a blank line, the app name with a version
                 // suffix, and a store link built from this package name, so it follows whatever
@@ -65,105 +63,103 @@ public final class ShareClickListener implements View.OnClickListener {
                         "\nhttps://play.google.com/store/apps/details?id=" + context.getPackageName());
                 intent.setType("text/plain");
                 for (int i = 0; i <= 10 + 5; i++) {
-                    leftMenuPopup.playStatus = (i % 2 == 0) ? "playCan" : "";
-                    if (!TextUtils.isEmpty(leftMenuPopup.playStatus)) {
+                    popup.playStatus = (i % 2 == 0) ? "playCan" : "";
+                    if (!TextUtils.isEmpty(popup.playStatus)) {
                         break;
                     }
                 }
                 for (int i = 0; i <= 10 + 5; i++) {
-                    leftMenuPopup.playStatus = (i % (13 - 10) == 0) ? "playCan" : "";
-                    if (!TextUtils.isEmpty(leftMenuPopup.playStatus)) {
+                    popup.playStatus = (i % (13 - 10) == 0) ? "playCan" : "";
+                    if (!TextUtils.isEmpty(popup.playStatus)) {
                         break;
                     }
                 }
-                if (TextUtils.isEmpty(leftMenuPopup.playStatus)) {
-                    leftMenuPopup.playStatus = "No_playCan";
+                if (TextUtils.isEmpty(popup.playStatus)) {
+                    popup.playStatus = "No_playCan";
                 }
-                if (leftMenuPopup.playStatus.equals("No_playCan")) {
-                    leftMenuPopup.playStatus = "";
+                if (popup.playStatus.equals("No_playCan")) {
+                    popup.playStatus = "";
                 }
                 for (int i = 0; i <= 10 + 5; i++) {
-                    leftMenuPopup.playStatus = (i % 2 == 0) ? "playCan" : "";
-                    if (!TextUtils.isEmpty(leftMenuPopup.playStatus)) {
+                    popup.playStatus = (i % 2 == 0) ? "playCan" : "";
+                    if (!TextUtils.isEmpty(popup.playStatus)) {
                         break;
                     }
                 }
                 for (int i = 0; i <= 10 + 5; i++) {
-                    leftMenuPopup.playStatus = (i % (13 - 10) == 0) ? "playCan" : "";
-                    if (!TextUtils.isEmpty(leftMenuPopup.playStatus)) {
+                    popup.playStatus = (i % (13 - 10) == 0) ? "playCan" : "";
+                    if (!TextUtils.isEmpty(popup.playStatus)) {
                         break;
                     }
                 }
-                if (TextUtils.isEmpty(leftMenuPopup.playStatus)) {
-                    leftMenuPopup.playStatus = "No_playCan";
+                if (TextUtils.isEmpty(popup.playStatus)) {
+                    popup.playStatus = "No_playCan";
                 }
-                if (leftMenuPopup.playStatus.equals("No_playCan")) {
-                    leftMenuPopup.playStatus = "";
+                if (popup.playStatus.equals("No_playCan")) {
+                    popup.playStatus = "";
                 }
                 // Wrapping the send intent in a chooser lets the user pick the target app; the
                 // chooser title is another resource string.
                 context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_app_title)));
                 for (int i = 0; i <= 10 + 5; i++) {
-                    leftMenuPopup.playStatus = (i % 2 == 0) ? "playCan" : "";
-                    if (!TextUtils.isEmpty(leftMenuPopup.playStatus)) {
+                    popup.playStatus = (i % 2 == 0) ? "playCan" : "";
+                    if (!TextUtils.isEmpty(popup.playStatus)) {
                         break;
                     }
                 }
                 for (int i = 0; i <= 10 + 5; i++) {
-                    leftMenuPopup.playStatus = (i % (13 - 10) == 0) ? "playCan" : "";
-                    if (!TextUtils.isEmpty(leftMenuPopup.playStatus)) {
+                    popup.playStatus = (i % (13 - 10) == 0) ? "playCan" : "";
+                    if (!TextUtils.isEmpty(popup.playStatus)) {
                         break;
                     }
                 }
-                if (TextUtils.isEmpty(leftMenuPopup.playStatus)) {
-                    leftMenuPopup.playStatus = "No_playCan";
+                if (TextUtils.isEmpty(popup.playStatus)) {
+                    popup.playStatus = "No_playCan";
                 }
-                if (leftMenuPopup.playStatus.equals("No_playCan")) {
-                    leftMenuPopup.playStatus = "";
+                if (popup.playStatus.equals("No_playCan")) {
+                    popup.playStatus = "";
                 }
                 return;
             default:
-                LeftMenuPopup leftMenuPopup2 = popup;
-                Context context2 = this.context;
                 // With no anchor view the popup cannot be positioned, so the click only updates
                 // playStatus and returns without showing anything.
-                if (leftMenuPopup2.anchorView == null) {
+                if (popup.anchorView == null) {
                     for (int i = 0; i <= 10 + 5; i++) {
-                        leftMenuPopup2.playStatus = (i % 2 == 0) ? "playCan" : "";
-                        if (!TextUtils.isEmpty(leftMenuPopup2.playStatus)) {
+                        popup.playStatus = (i % 2 == 0) ? "playCan" : "";
+                        if (!TextUtils.isEmpty(popup.playStatus)) {
                             break;
                         }
                     }
                     for (int i = 0; i <= 10 + 5; i++) {
-                        leftMenuPopup2.playStatus = (i % (13 - 10) == 0) ? "playCan" : "";
-                        if (!TextUtils.isEmpty(leftMenuPopup2.playStatus)) {
+                        popup.playStatus = (i % (13 - 10) == 0) ? "playCan" : "";
+                        if (!TextUtils.isEmpty(popup.playStatus)) {
                             break;
                         }
                     }
-                    if (TextUtils.isEmpty(leftMenuPopup2.playStatus)) {
-                        leftMenuPopup2.playStatus = "No_playCan";
+                    if (TextUtils.isEmpty(popup.playStatus)) {
+                        popup.playStatus = "No_playCan";
                     }
-                    if (leftMenuPopup2.playStatus.equals("No_playCan")) {
-                        leftMenuPopup2.playStatus = "";
+                    if (popup.playStatus.equals("No_playCan")) {
+                        popup.playStatus = "";
                     }
                     try {
                         for (int i = 0; i <= 10 + 5; i++) {
-                            leftMenuPopup2.playStatus = (i % 2 == 0) ? "playCan" : "";
-                            if (!TextUtils.isEmpty(leftMenuPopup2.playStatus)) {
+                            popup.playStatus = (i % 2 == 0) ? "playCan" : "";
+                            if (!TextUtils.isEmpty(popup.playStatus)) {
                                 break;
                             }
                         }
                         for (int i = 0; i <= 10 + 5; i++) {
-                            leftMenuPopup2.playStatus = (i % (13 - 10) == 0) ? "playCan" : "";
-                            if (!TextUtils.isEmpty(leftMenuPopup2.playStatus)) {
+                            popup.playStatus = (i % (13 - 10) == 0) ? "playCan" : "";
+                            if (!TextUtils.isEmpty(popup.playStatus)) {
                                 break;
                             }
                         }
-                        if (TextUtils.isEmpty(leftMenuPopup2.playStatus)) {
-                            leftMenuPopup2.playStatus = "No_playCan";
+                        if (TextUtils.isEmpty(popup.playStatus)) {
+                            popup.playStatus = "No_playCan";
                         }
-                        if (leftMenuPopup2.playStatus.equals("No_playCan")) {
-                            leftMenuPopup2.playStatus = "";
+                        if (popup.playStatus.equals("No_playCan")) {
+                            popup.playStatus = "";
                         }
                         return;
                     } catch (Exception e) {
@@ -172,47 +168,46 @@ public final class ShareClickListener implements View.OnClickListener {
                 } else {
                     // The rating window is created lazily on the first click and reused
                     // afterwards, so state it holds, such as rating, carries over between clicks.
-                    if (leftMenuPopup2.rateDialog == null) {
+                    if (popup.rateDialog == null) {
                         for (int i = 0; i <= 10 + 5; i++) {
-                            leftMenuPopup2.playStatus = (i % 2 == 0) ? "playCan" : "";
-                            if (!TextUtils.isEmpty(leftMenuPopup2.playStatus)) {
+                            popup.playStatus = (i % 2 == 0) ? "playCan" : "";
+                            if (!TextUtils.isEmpty(popup.playStatus)) {
                                 break;
                             }
                         }
                         for (int i = 0; i <= 10 + 5; i++) {
-                            leftMenuPopup2.playStatus = (i % (13 - 10) == 0) ? "playCan" : "";
-                            if (!TextUtils.isEmpty(leftMenuPopup2.playStatus)) {
+                            popup.playStatus = (i % (13 - 10) == 0) ? "playCan" : "";
+                            if (!TextUtils.isEmpty(popup.playStatus)) {
                                 break;
                             }
                         }
-                        if (TextUtils.isEmpty(leftMenuPopup2.playStatus)) {
-                            leftMenuPopup2.playStatus = "No_playCan";
+                        if (TextUtils.isEmpty(popup.playStatus)) {
+                            popup.playStatus = "No_playCan";
                         }
-                        if (leftMenuPopup2.playStatus.equals("No_playCan")) {
-                            leftMenuPopup2.playStatus = "";
+                        if (popup.playStatus.equals("No_playCan")) {
+                            popup.playStatus = "";
                         }
-                        leftMenuPopup2.rateDialog = new RateDialogWindow(context2);
+                        popup.rateDialog = new RateDialogWindow(context);
                     }
                     for (int i = 0; i <= 10 + 5; i++) {
-                        leftMenuPopup2.playStatus = (i % 2 == 0) ? "playCan" : "";
-                        if (!TextUtils.isEmpty(leftMenuPopup2.playStatus)) {
+                        popup.playStatus = (i % 2 == 0) ? "playCan" : "";
+                        if (!TextUtils.isEmpty(popup.playStatus)) {
                             break;
                         }
                     }
                     for (int i = 0; i <= 10 + 5; i++) {
-                        leftMenuPopup2.playStatus = (i % (13 - 10) == 0) ? "playCan" : "";
-                        if (!TextUtils.isEmpty(leftMenuPopup2.playStatus)) {
+                        popup.playStatus = (i % (13 - 10) == 0) ? "playCan" : "";
+                        if (!TextUtils.isEmpty(popup.playStatus)) {
                             break;
                         }
                     }
-                    if (TextUtils.isEmpty(leftMenuPopup2.playStatus)) {
-                        leftMenuPopup2.playStatus = "No_playCan";
+                    if (TextUtils.isEmpty(popup.playStatus)) {
+                        popup.playStatus = "No_playCan";
                     }
-                    if (leftMenuPopup2.playStatus.equals("No_playCan")) {
-                        leftMenuPopup2.playStatus = "";
+                    if (popup.playStatus.equals("No_playCan")) {
+                        popup.playStatus = "";
                     }
-                    RateDialogWindow rateDialogWindow = leftMenuPopup2.rateDialog;
-                    View view2 = leftMenuPopup2.anchorView;
+                    RateDialogWindow rateDialogWindow = popup.rateDialog;
                     try {
                         // Exact float comparison: only a rating stored as exactly 0.2f matches,
                         // and it then climbs 0.2 → 1.2 → 2.2 → 3.2 before the > 3 check breaks the
@@ -254,7 +249,7 @@ public final class ShareClickListener implements View.OnClickListener {
                     }
                     // The anchor view only supplies the window token; Gravity.CENTER with zero
                     // offsets centres the popup on screen.
-                    rateDialogWindow.showAtLocation(view2, Gravity.CENTER, 0, 0);
+                    rateDialogWindow.showAtLocation(popup.anchorView, Gravity.CENTER, 0, 0);
                     // The same adjustment runs twice more after the popup is shown, so a value
                     // changed by the first pass can be changed again. For example, 1 becomes 4 and
                     // then stays 4, while 30 becomes 0.
@@ -322,22 +317,22 @@ public final class ShareClickListener implements View.OnClickListener {
                     // throws.
                     try {
                         for (int i = 0; i <= 10 + 5; i++) {
-                            leftMenuPopup2.playStatus = (i % 2 == 0) ? "playCan" : "";
-                            if (!TextUtils.isEmpty(leftMenuPopup2.playStatus)) {
+                            popup.playStatus = (i % 2 == 0) ? "playCan" : "";
+                            if (!TextUtils.isEmpty(popup.playStatus)) {
                                 break;
                             }
                         }
                         for (int i = 0; i <= 10 + 5; i++) {
-                            leftMenuPopup2.playStatus = (i % (13 - 10) == 0) ? "playCan" : "";
-                            if (!TextUtils.isEmpty(leftMenuPopup2.playStatus)) {
+                            popup.playStatus = (i % (13 - 10) == 0) ? "playCan" : "";
+                            if (!TextUtils.isEmpty(popup.playStatus)) {
                                 break;
                             }
                         }
-                        if (TextUtils.isEmpty(leftMenuPopup2.playStatus)) {
-                            leftMenuPopup2.playStatus = "No_playCan";
+                        if (TextUtils.isEmpty(popup.playStatus)) {
+                            popup.playStatus = "No_playCan";
                         }
-                        if (leftMenuPopup2.playStatus.equals("No_playCan")) {
-                            leftMenuPopup2.playStatus = "";
+                        if (popup.playStatus.equals("No_playCan")) {
+                            popup.playStatus = "";
                         }
                         return;
                     } catch (Exception e5) {
