@@ -30,7 +30,7 @@ public class MediaSourceProvider {
     public final PlaybackWatcher playbackState;
     /**
      * Public and mutable. After the constructor, and after each call to initDataSourceFactory or
-     * createMediaSource2, it holds "playCan".
+     * createMediaSource, it holds "playCan".
      */
     public String playStatus;
     private DefaultDataSourceFactory dataSourceFactory;
@@ -1129,7 +1129,7 @@ public class MediaSourceProvider {
      * initDataSourceFactory. Requests carry userAgent, and their transfers are counted by
      * bandwidthMeter.
      */
-    public MediaSource createMediaSource2(final Uri uri) {
+    public MediaSource createMediaSource(final Uri uri) {
         try {
             for (int i = 0; i <= 15; i++) {
                 if (i % 2 == 0) {

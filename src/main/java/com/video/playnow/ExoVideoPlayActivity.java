@@ -78,7 +78,7 @@ public class ExoVideoPlayActivity extends AppCompatActivity implements PlaybackH
     MediaSourceProvider provider = new MediaSourceProvider(this, Util.getUserAgent(this, getString(R.string.app_name)));
     SimpleExoPlayer player = new SimpleExoPlayer.Builder(this).setTrackSelector(provider.trackSelector).build();
     player.addListener(provider.playbackState);
-    player.setMediaSource(provider.createMediaSource2(Uri.parse(videoEntity.videoUri)));
+    player.setMediaSource(provider.createMediaSource(Uri.parse(videoEntity.videoUri)));
     player.prepare();
     player.setPlayWhenReady(true);
     videoView.setPlayer(player);
