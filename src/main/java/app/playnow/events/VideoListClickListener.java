@@ -28,8 +28,8 @@ public final class VideoListClickListener implements View.OnClickListener {
             default: {
                 // The search intent is built once and cached on the activity; later clicks reuse
                 // it, and the counter updates below run only on that first click.
-                if (activity.detailIntent == null) {
-                    activity.detailIntent = new Intent(activity, LocalVideoSearchActivity.class);
+                if (activity.searchIntent == null) {
+                    activity.searchIntent = new Intent(activity, LocalVideoSearchActivity.class);
                     try {
                         // Worked values for this pass: 0.2 becomes 3.2 after three increments; 1
                         // becomes 4; 2 becomes -1; 3 becomes -3; 0 stays 0.
@@ -102,7 +102,7 @@ public final class VideoListClickListener implements View.OnClickListener {
                     } catch (Exception e) {
                     }
                 }
-                activity.startActivity(activity.detailIntent);
+                activity.startActivity(activity.searchIntent);
             }
         }
     }

@@ -36,7 +36,7 @@ public class VideoListActivity extends AppCompatActivity implements VideoListDat
     public List<VideoListEntity> folderList;
     public List<VideoListEntity> videoList;
     public VideoListAdapter adapter;
-    public Intent detailIntent;
+    public Intent searchIntent;
     public Intent playIntent;
     public EndMenuPopup endMenuPopup;
     public float counter = 0.2f;
