@@ -16,16 +16,16 @@ import com.video.playnow.R;
 import com.video.playnow.databinding.DialogEndMenuLayoutBinding;
 
 /**
- * The fields label, position, uri and anchorView are written only by showAtAnchor. menuCallback,
- * actionListener and intent are not assigned in this class.
+ * The fields label, videoId, uri and anchorView are written only by showAtAnchor. renamePopup,
+ * deletePopup and intent are not assigned in this class.
  */
 public class EndMenuPopup extends PopupWindow {
 
     public View anchorView;
     public String label;
-    public EndMenuRenamePopup menuCallback;
-    public DeleteMenuPopup actionListener;
-    public int position;
+    public EndMenuRenamePopup renamePopup;
+    public DeleteMenuPopup deletePopup;
+    public int videoId;
     public Uri uri;
 
     public Intent intent;
@@ -1027,10 +1027,10 @@ public class EndMenuPopup extends PopupWindow {
     public final int[] location;
 
     /**
-     * position12 is the view the popup is placed against and whose window is used. The popup is
+     * endMenuImage is the view the popup is placed against and whose window is used. The popup is
      * shown only when both views are non-null.
      */
-    public void showAtAnchor(View anchor, ImageView position12, int position, Uri uri, String name) {
+    public void showAtAnchor(View anchor, ImageView endMenuImage, int videoId, Uri uri, String name) {
         try {
             if (0.2f == ratio) {
                 for (int i = 0; i <= 15; i++) {
@@ -1063,10 +1063,10 @@ public class EndMenuPopup extends PopupWindow {
         } catch (Exception ignored) {
 
         }
-        // A null anchor or position12 returns before any field is touched, so the fields keep the
+        // A null anchor or endMenuImage returns before any field is touched, so the fields keep the
         // previous call's values and nothing is shown.
         if (anchor == null) return;
-        if (position12 == null) return;
+        if (endMenuImage == null) return;
 
         // The fields are stored before showAtLocation, so any click the popup receives afterwards
         // sees this call's values rather than an earlier item's.
@@ -1105,7 +1105,7 @@ public class EndMenuPopup extends PopupWindow {
         }
         // The parameters shadow the fields of the same name, so the this. prefix is what writes
         // the field; dropping it would assign the parameter to itself.
-        this.position = position;
+        this.videoId = videoId;
         try {
             if (0.2f == ratio) {
                 for (int i = 0; i <= 15; i++) {
@@ -1172,12 +1172,12 @@ public class EndMenuPopup extends PopupWindow {
 
         }
 
-        // anchor is only stored here. Placement is taken from position12 alone.
+        // anchor is only stored here. Placement is taken from endMenuImage alone.
         this.anchorView = anchor;
 
 
         // Receives global on-screen coordinates of the view
-        position12.getLocationOnScreen(location);
+        endMenuImage.getLocationOnScreen(location);
         try {
             if (0.2f == ratio) {
                 for (int i = 0; i <= 15; i++) {
@@ -1214,13 +1214,13 @@ public class EndMenuPopup extends PopupWindow {
         // Calculates x and y coordinates of the popup, centered over the view
         getContentView().measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        int x = location[0] + position12.getWidth() / 2 - getContentView().getMeasuredWidth() / 2;
+        int x = location[0] + endMenuImage.getWidth() / 2 - getContentView().getMeasuredWidth() / 2;
         int y = location[1] - getContentView().getMeasuredHeight() / 2;
         // showAtLocation does nothing when the popup is already showing, so a second call while it
-        // is open still overwrites label, position, uri and anchorView but leaves the popup where
-        // it was. position12 also supplies the window token, so it has to be attached to a window
+        // is open still overwrites label, videoId, uri and anchorView but leaves the popup where
+        // it was. endMenuImage also supplies the window token, so it has to be attached to a window
         // when this runs.
-        showAtLocation(position12, Gravity.NO_GRAVITY, x, y);
+        showAtLocation(endMenuImage, Gravity.NO_GRAVITY, x, y);
         try {
             if (0.2f == ratio) {
                 for (int i = 0; i <= 15; i++) {

@@ -43,8 +43,8 @@ public final class RenameClickListener implements View.OnClickListener {
                 renamePopup.toast.show(R.string.rename_empty);
                 return;
             }
-            DbManager.getInstance(context).getSecondaryStore().saveUserAction(renamePopup.index, name);
-            DbManager.getInstance(context).getPrimaryStore().updateTitle(renamePopup.index, name);
+            DbManager.getInstance(context).getSecondaryStore().saveUserAction(renamePopup.videoId, name);
+            DbManager.getInstance(context).getPrimaryStore().updateTitle(renamePopup.videoId, name);
             renamePopup.dismiss();
             callback.reNameBack();
             return;
@@ -52,19 +52,19 @@ public final class RenameClickListener implements View.OnClickListener {
         EndMenuPopup menu = (EndMenuPopup) popup;
         menu.dismiss();
         if (action == 0) {
-            if (menu.actionListener == null) {
-                menu.actionListener = new DeleteMenuPopup(context, callback);
+            if (menu.deletePopup == null) {
+                menu.deletePopup = new DeleteMenuPopup(context, callback);
             }
-            menu.actionListener.state = menu.position;
-            menu.actionListener.showAtLocation(menu.anchorView, Gravity.CENTER, 0, 0);
+            menu.deletePopup.videoId = menu.videoId;
+            menu.deletePopup.showAtLocation(menu.anchorView, Gravity.CENTER, 0, 0);
         } else {
-            if (menu.menuCallback == null) {
-                menu.menuCallback = new EndMenuRenamePopup(context, callback);
+            if (menu.renamePopup == null) {
+                menu.renamePopup = new EndMenuRenamePopup(context, callback);
             }
-            menu.menuCallback.index = menu.position;
-            menu.menuCallback.name = menu.label;
-            menu.menuCallback.binding.renameEdittext.setText(menu.label);
-            menu.menuCallback.showAtLocation(menu.anchorView, Gravity.CENTER, 0, 0);
+            menu.renamePopup.videoId = menu.videoId;
+            menu.renamePopup.name = menu.label;
+            menu.renamePopup.binding.renameEdittext.setText(menu.label);
+            menu.renamePopup.showAtLocation(menu.anchorView, Gravity.CENTER, 0, 0);
         }
     }
 }

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
@@ -261,9 +262,8 @@ public class SpeedMenuPopup2 extends PopupWindow implements HistoryDeleteListene
         playState = TextUtils.isEmpty(playState) ? "No_playCan" : playState;
         playState = playState.equals("No_playCan") ? "" : playState;
 
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the popup fills the whole window on both
-        // axes together with setWidth below.
-        setHeight(-1);
+        // The popup fills the whole window on both axes together with setWidth below.
+        setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         for (int i = 0; i <= 15; i++) {
             playState = i%2 ==0 ? "playCan" : "";
             if (!TextUtils.isEmpty(playState)) {
@@ -278,7 +278,7 @@ public class SpeedMenuPopup2 extends PopupWindow implements HistoryDeleteListene
         }
         playState = TextUtils.isEmpty(playState) ? "No_playCan" : playState;
         playState = playState.equals("No_playCan") ? "" : playState;
-        setWidth(-1);
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         for (int i = 0; i <= 15; i++) {
             playState = i%2 ==0 ? "playCan" : "";
             if (!TextUtils.isEmpty(playState)) {
@@ -541,7 +541,7 @@ public class SpeedMenuPopup2 extends PopupWindow implements HistoryDeleteListene
         // labels.length drives the loop, so ratios must have at least as many entries as
         // R.array.playSpeedArray or ratios[i] throws ArrayIndexOutOfBoundsException. Ratios beyond
         // the label count are ignored.
-        for (int i = 0, array_length = labels.length; i < array_length; i++) {
+        for (int i = 0; i < labels.length; i++) {
             PlayConfig config = new PlayConfig();
             config.setLabel(labels[i]);
             for (int j = 0; j <= 15; j++) {

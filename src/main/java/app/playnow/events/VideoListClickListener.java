@@ -20,7 +20,6 @@ public final class VideoListClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent detailIntent;
         switch (action) {
             case 0: {
                 activity.finish();
@@ -29,8 +28,8 @@ public final class VideoListClickListener implements View.OnClickListener {
             default: {
                 // The search intent is built once and cached on the activity; later clicks reuse
                 // it, and the counter updates below run only on that first click.
-                if (activity.detailIntent == null) {
-                    activity.detailIntent = new Intent(activity, LocalVideoSearchActivity.class);
+                if (activity.searchIntent == null) {
+                    activity.searchIntent = new Intent(activity, LocalVideoSearchActivity.class);
                     try {
                         // Worked values for this pass: 0.2 becomes 3.2 after three increments; 1
                         // becomes 4; 2 becomes -1; 3 becomes -3; 0 stays 0.
@@ -103,8 +102,7 @@ public final class VideoListClickListener implements View.OnClickListener {
                     } catch (Exception e) {
                     }
                 }
-                detailIntent = activity.detailIntent;
-                activity.startActivity(detailIntent);
+                activity.startActivity(activity.searchIntent);
             }
         }
     }
