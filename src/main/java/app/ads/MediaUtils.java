@@ -22,68 +22,68 @@ public class MediaUtils
     public static DecimalFormat sizeFormat;
 
     /**
-     * paramLong is epoch milliseconds, formatted in the default locale and time zone. A new
+     * millis is epoch milliseconds, formatted in the default locale and time zone. A new
      * SimpleDateFormat per call avoids sharing one across threads.
      */
-    public static String formatDate(String paramString, long paramLong)
+    public static String formatDate(String pattern, long millis)
     {
-        return new SimpleDateFormat(paramString).format(new Date(0L + paramLong));
+        return new SimpleDateFormat(pattern).format(new Date(0L + millis));
     }
 
     /**
      * Reads the cursor's current row. Returns null if reading mime_type fails. A later failure
      * returns the entity with only the fields set so far.
      */
-    public static VideoListEntity createVideoEntity(Cursor paramCursor, long paramLong, Uri paramUri, String paramString)
+    public static VideoListEntity createVideoEntity(Cursor cursor, long size, Uri uri, String path)
     {
-        VideoListEntity localVideoListEntity = null;
+        VideoListEntity entity = null;
         try
         {
-            String str1 = paramCursor.getString(paramCursor.getColumnIndex("mime_type"));
-            String str2 = null;
-            if (!TextUtils.isEmpty(str1)) {
+            String mimeType = cursor.getString(cursor.getColumnIndex("mime_type"));
+            String subtype = null;
+            if (!TextUtils.isEmpty(mimeType)) {
                 try
                 {
-                    // "video/mp4" gives "mp4". A type without '/' leaves str2 null, so videoType
+                    // "video/mp4" gives "mp4". A type without '/' leaves subtype null, so videoType
                     // falls back to the full mime string.
-                    str2 = str1.contains("/") ? str1.substring(1 + str1.lastIndexOf("/")) : null;
-                    if (!TextUtils.isEmpty(str2)) {
-                        str2 = str2.trim();
+                    subtype = mimeType.contains("/") ? mimeType.substring(1 + mimeType.lastIndexOf("/")) : null;
+                    if (!TextUtils.isEmpty(subtype)) {
+                        subtype = subtype.trim();
                     }
                 }
-                catch (Exception localException1)
+                catch (Exception e)
                 {
-                    localException1.printStackTrace();
-                    str2 = "";
+                    e.printStackTrace();
+                    subtype = "";
                 }
             }
-            localVideoListEntity = new VideoListEntity();
-            localVideoListEntity = new VideoListEntity();
-            localVideoListEntity.videoSize = paramLong;
-            localVideoListEntity.videoDisplaySize = formatSize(paramLong);
-            localVideoListEntity.videoUri = paramUri.toString();
-            localVideoListEntity.videoPath = paramString;
-            localVideoListEntity.videoType = !TextUtils.isEmpty(str2) ? str2 : str1;
-            localVideoListEntity.videoDuration = paramCursor.getLong(paramCursor.getColumnIndex("duration"));
-            StringBuilder localStringBuilder = new StringBuilder();
+            entity = new VideoListEntity();
+            entity = new VideoListEntity();
+            entity.videoSize = size;
+            entity.videoDisplaySize = formatSize(size);
+            entity.videoUri = uri.toString();
+            entity.videoPath = path;
+            entity.videoType = !TextUtils.isEmpty(subtype) ? subtype : mimeType;
+            entity.videoDuration = cursor.getLong(cursor.getColumnIndex("duration"));
+            StringBuilder builder = new StringBuilder();
             // Duration is in milliseconds; 65000 renders as "1:05".
-            localVideoListEntity.videoDisplayDuration = Util.getStringForTime(localStringBuilder, new Formatter(localStringBuilder, Locale.getDefault()), localVideoListEntity.videoDuration);
-            String str3 = paramCursor.getString(paramCursor.getColumnIndex("title"));
-            if (TextUtils.isEmpty(str3)) {
-                str3 = paramCursor.getString(paramCursor.getColumnIndex("_display_name"));
+            entity.videoDisplayDuration = Util.getStringForTime(builder, new Formatter(builder, Locale.getDefault()), entity.videoDuration);
+            String title = cursor.getString(cursor.getColumnIndex("title"));
+            if (TextUtils.isEmpty(title)) {
+                title = cursor.getString(cursor.getColumnIndex("_display_name"));
             }
-            if (TextUtils.isEmpty(str3)) {
-                str3 = "Video Title";
+            if (TextUtils.isEmpty(title)) {
+                title = "Video Title";
             }
-            localVideoListEntity.videoTitleName = str3;
-            localVideoListEntity.videoWidth = paramCursor.getInt(paramCursor.getColumnIndex("width"));
-            localVideoListEntity.videoHeight = paramCursor.getInt(paramCursor.getColumnIndex("height"));
+            entity.videoTitleName = title;
+            entity.videoWidth = cursor.getInt(cursor.getColumnIndex("width"));
+            entity.videoHeight = cursor.getInt(cursor.getColumnIndex("height"));
         }
-        catch (Exception localException2)
+        catch (Exception e)
         {
-            localException2.printStackTrace();
+            e.printStackTrace();
         }
-        return localVideoListEntity;
+        return entity;
     }
 
     /**
@@ -91,32 +91,32 @@ public class MediaUtils
      * 1024, including negatives, fall through to the raw form, e.g. "-5B". The decimal separator
      * follows the default locale.
      */
-    public static String formatSize(long paramLong)
+    public static String formatSize(long size)
     {
         String localObject;
         try
         {
-            DecimalFormat localFormat = new DecimalFormat("0.00");
-            if (paramLong / 1073741824L >= 1L) {
-                localObject = localFormat.format(1.0F * (float)paramLong / 1.0737418E+009F) + "GB";
+            DecimalFormat format = new DecimalFormat("0.00");
+            if (size / 1073741824L >= 1L) {
+                localObject = format.format(1.0F * (float)size / 1.0737418E+009F) + "GB";
                 return localObject;
             }
-            if (paramLong / 1048576L >= 1L) {
-                localObject = localFormat.format(1.0F * (float)paramLong / 1048576.0F) + "MB";
+            if (size / 1048576L >= 1L) {
+                localObject = format.format(1.0F * (float)size / 1048576.0F) + "MB";
                 return localObject;
             }
-            if (paramLong / 1024L >= 1L)
+            if (size / 1024L >= 1L)
             {
-                localObject = localFormat.format((float)paramLong / 1024.0F) + "KB";
+                localObject = format.format((float)size / 1024.0F) + "KB";
                 return localObject;
             }
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            localException.printStackTrace();
+            e.printStackTrace();
             return "2.5MB";
         }
-        localObject = paramLong + "B";
+        localObject = size + "B";
         return localObject;
     }
 
@@ -125,12 +125,12 @@ public class MediaUtils
      * permissions with request code 1 and returns false; the outcome arrives later in the
      * activity's permission-result callback.
      */
-    public static boolean requestStoragePermission(Activity paramActivity)
+    public static boolean requestStoragePermission(Activity activity)
     {
-        if (ContextCompat.checkSelfPermission(paramActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
             return true;
         }
-        ActivityCompat.requestPermissions(paramActivity, new String[] { "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE" }, 1);
+        ActivityCompat.requestPermissions(activity, new String[] { "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE" }, 1);
         return false;
     }
 }
