@@ -58,7 +58,6 @@ public class MediaUtils
                 }
             }
             entity = new VideoListEntity();
-            entity = new VideoListEntity();
             entity.videoSize = size;
             entity.videoDisplaySize = formatSize(size);
             entity.videoUri = uri.toString();
@@ -93,22 +92,18 @@ public class MediaUtils
      */
     public static String formatSize(long size)
     {
-        String localObject;
         try
         {
             DecimalFormat format = new DecimalFormat("0.00");
             if (size / 1073741824L >= 1L) {
-                localObject = format.format(1.0F * (float)size / 1.0737418E+009F) + "GB";
-                return localObject;
+                return format.format(1.0F * size / 1.0737418E+009F) + "GB";
             }
             if (size / 1048576L >= 1L) {
-                localObject = format.format(1.0F * (float)size / 1048576.0F) + "MB";
-                return localObject;
+                return format.format(1.0F * size / 1048576.0F) + "MB";
             }
             if (size / 1024L >= 1L)
             {
-                localObject = format.format((float)size / 1024.0F) + "KB";
-                return localObject;
+                return format.format(size / 1024.0F) + "KB";
             }
         }
         catch (Exception e)
@@ -116,8 +111,7 @@ public class MediaUtils
             e.printStackTrace();
             return "2.5MB";
         }
-        localObject = size + "B";
-        return localObject;
+        return size + "B";
     }
 
     /**
