@@ -20,7 +20,7 @@ import java.util.Locale;
 
 public class MediaUtils
 {
-    public static DecimalFormat sizeFormat;
+    public static DecimalFormat twoDigitFormat;
 
     /**
      * millis is epoch milliseconds, formatted in the default locale and time zone. A new

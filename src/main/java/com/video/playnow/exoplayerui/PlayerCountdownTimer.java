@@ -70,16 +70,16 @@ public class PlayerCountdownTimer extends CountDownTimer {
 
         // This formatter is static and shared, and it is created on the first tick. The "00"
         // pattern pads to two digits, so 5 prints "05" and 123 prints "123".
-        if (MediaUtils.sizeFormat == null) {
-            MediaUtils.sizeFormat = new DecimalFormat("00");
+        if (MediaUtils.twoDigitFormat == null) {
+            MediaUtils.twoDigitFormat = new DecimalFormat("00");
         }
 
         // Days are never printed. For example, 90,000 s (d=1, h=1) shows "01:00:00". When there
         // are no days and no hours, the hour field is the literal "00".
         if (d > 0 || h > 0) {
-            timeText.append(MediaUtils.sizeFormat.format(h)).append(":").append(MediaUtils.sizeFormat.format(m)).append(":").append(MediaUtils.sizeFormat.format(s));
+            timeText.append(MediaUtils.twoDigitFormat.format(h)).append(":").append(MediaUtils.twoDigitFormat.format(m)).append(":").append(MediaUtils.twoDigitFormat.format(s));
         } else {
-            timeText.append("00:").append(MediaUtils.sizeFormat.format(m)).append(":").append(MediaUtils.sizeFormat.format(s));
+            timeText.append("00:").append(MediaUtils.twoDigitFormat.format(m)).append(":").append(MediaUtils.twoDigitFormat.format(s));
         }
 
         String timeSet = timeText.toString();
