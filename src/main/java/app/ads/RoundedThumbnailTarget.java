@@ -14,11 +14,11 @@ public class RoundedThumbnailTarget extends BitmapImageViewTarget
     public final Context context;
     public final AppCompatImageView imageView;
 
-    public RoundedThumbnailTarget(PlayCanHelper paramPlayCanHelper, ImageView paramImageView, Context paramContext, AppCompatImageView paramAppCompatImageView)
+    public RoundedThumbnailTarget(PlayCanHelper helper, ImageView view, Context context, AppCompatImageView imageView)
     {
-        super(paramImageView);
-        this.context = paramContext;
-        this.imageView = paramAppCompatImageView;
+        super(view);
+        this.context = context;
+        this.imageView = imageView;
     }
 
     /**
@@ -26,11 +26,11 @@ public class RoundedThumbnailTarget extends BitmapImageViewTarget
      * imageView. The 16 radius is in pixels, so the rounding looks smaller on denser screens.
      */
     @Override
-    public void setResource(Bitmap paramBitmap)
+    public void setResource(Bitmap bitmap)
     {
-        this.view.setImageBitmap(paramBitmap);
-        RoundedBitmapDrawable localRoundedBitmapDrawable = RoundedBitmapDrawableFactory.create(this.context.getResources(), paramBitmap);
-        localRoundedBitmapDrawable.setCornerRadius(16.0F);
-        this.imageView.setImageDrawable(localRoundedBitmapDrawable);
+        this.view.setImageBitmap(bitmap);
+        RoundedBitmapDrawable drawable = RoundedBitmapDrawableFactory.create(this.context.getResources(), bitmap);
+        drawable.setCornerRadius(16.0F);
+        this.imageView.setImageDrawable(drawable);
     }
 }
