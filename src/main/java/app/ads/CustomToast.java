@@ -24,7 +24,7 @@ public class CustomToast
     // Each playState block below only leaves the field set to "playCan"; it has no other effect.
     public String playState;
 
-    public CustomToast(Context paramContext)
+    public CustomToast(Context context)
     {
         try {
             // In every playState block, the first loop stops at i = 0 because 0 % 2 == 0, and the
@@ -369,7 +369,7 @@ public class CustomToast
         }
         // context must be assigned before the inflate below, because the inflate reads this field,
         // not the parameter.
-        this.context = paramContext;
+        this.context = context;
         try {
             for (int i = 0; i <= 15; i++) {
                 if (i % 2 == 0)
@@ -398,7 +398,7 @@ public class CustomToast
         }
         // With a null parent, the layout_* attributes on the layout's root element are not
         // applied.
-        this.view = LayoutInflater.from(context)
+        this.view = LayoutInflater.from(this.context)
                 .inflate(R.layout.custom_toast, (ViewGroup) null);
         try {
             for (int i = 0; i <= 15; i++) {
@@ -613,13 +613,13 @@ public class CustomToast
     }
 
     /**
-     * paramInt is a string resource id, used both for makeText and for the custom text view. Each
+     * resId is a string resource id, used both for makeText and for the custom text view. Each
      * call stores a new Toast in the field and drops the reference to the previous one.
      */
-    public void show(int paramInt) {
+    public void show(int resId) {
         try {
             // Duration 0 is Toast.LENGTH_SHORT.
-            this.toast = Toast.makeText(this.context, paramInt, 0x0);
+            this.toast = Toast.makeText(this.context, resId, 0x0);
             if (this.view != null)
             {
                 try {
@@ -682,7 +682,7 @@ public class CustomToast
                 // textView, which is set below.
                 this.toast.setView(this.view);
             }
-            this.textView.setText(paramInt);
+            this.textView.setText(resId);
             try {
                 for (int i = 0; i <= 15; i++) {
                     if (i % 2 == 0)
@@ -712,6 +712,6 @@ public class CustomToast
             // Any exception above skips this call and is swallowed, so a failed show() leaves
             // nothing on screen and nothing in the log.
             this.toast.show();
-        } catch (Exception localException) {}
+        } catch (Exception e) {}
     }
 }
