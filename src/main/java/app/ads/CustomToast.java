@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -399,7 +398,7 @@ public class CustomToast
         // With a null parent, the layout_* attributes on the layout's root element are not
         // applied.
         this.view = LayoutInflater.from(this.context)
-                .inflate(R.layout.custom_toast, (ViewGroup) null);
+                .inflate(R.layout.custom_toast, null);
         try {
             for (int i = 0; i <= 15; i++) {
                 if (i % 2 == 0)
@@ -428,7 +427,7 @@ public class CustomToast
         }
         // Looked up once and reused by every show(). If the layout has no last_sub_title, setText
         // in show() throws inside its catch, and no toast appears.
-        this.textView = ((AppCompatTextView) this.view.findViewById(R.id.last_sub_title));
+        this.textView = this.view.findViewById(R.id.last_sub_title);
     }
 
     /**
