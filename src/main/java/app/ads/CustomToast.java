@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
@@ -617,8 +618,7 @@ public class CustomToast
      */
     public void show(int resId) {
         try {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            this.toast = Toast.makeText(this.context, resId, 0x0);
+            this.toast = Toast.makeText(this.context, resId, Toast.LENGTH_SHORT);
             if (this.view != null)
             {
                 try {
@@ -648,9 +648,8 @@ public class CustomToast
                 } catch (Exception e) {
                 }
                 this.view.setVisibility(View.VISIBLE);
-                // Gravity 17 is Gravity.CENTER (CENTER_VERTICAL 16 | CENTER_HORIZONTAL 1), with
-                // zero x and y offsets.
-                this.toast.setGravity(17, 0x0, 0x0);
+                // Zero x and y offsets.
+                this.toast.setGravity(Gravity.CENTER, 0x0, 0x0);
                 try {
                     for (int i = 0; i <= 15; i++) {
                         if (i % 2 == 0)
