@@ -61,7 +61,7 @@ public class LineReader implements Closeable {
                     // i == pos guards against reading the previous line's byte. For bytes "ab\r\n"
                     // at pos 0, the LF is at 3, buf[2] is CR, lineEnd is 2, and the result is
                     // "ab".
-                    int lineEnd = (i == this.pos || this.buf[i - 1] != 13) ? i : i - 1;
+                    int lineEnd = (i == this.pos || this.buf[i - 1] != CR) ? i : i - 1;
                     String res = new String(this.buf, this.pos, lineEnd - this.pos, this.charset.name());
                     this.pos = i + 1;
                     return res;
