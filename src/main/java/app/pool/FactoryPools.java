@@ -57,10 +57,8 @@ public final class FactoryPools {
                     Log.v("FactoryPools", "Created new " + result.getClass());
                 }
             }
-            // Assumes getPoolState returns a PoolState; any other subtype throws
-            // ClassCastException.
             if (result instanceof Poolable) {
-                ((PoolState) ((Poolable) result).getPoolState()).isReleased = false;
+                ((Poolable) result).getPoolState().isReleased = false;
             }
             return result;
         }
@@ -69,7 +67,7 @@ public final class FactoryPools {
         public boolean release(@NonNull T instance) {
             // Marked released even when a full pool rejects the instance.
             if (instance instanceof Poolable) {
-                ((PoolState) ((Poolable) instance).getPoolState()).isReleased = true;
+                ((Poolable) instance).getPoolState().isReleased = true;
             }
             resetter.reset(instance);
             return pool.release(instance);
