@@ -1094,11 +1094,10 @@ public class VideoListLoader implements Runnable {
                         // Only rows that pass every check above reach the result list.
                         resultList.add(entity);
                     }
-                    // Actions are applied only when both lists are non-empty. The size check casts
-                    // the action list to ArrayList, so getUserActions is expected to return one. A
-                    // ClassCastException or a null list would end up in the catch below, and the
-                    // callback would then get the unfiltered resultList.
-                    if (resultList.size() > 0 && ((ArrayList<UserActionEntity>) userActionList).size() > 0) {
+                    // Actions are applied only when both lists are non-empty. A null action list
+                    // would end up in the catch below, and the callback would then get the
+                    // unfiltered resultList.
+                    if (resultList.size() > 0 && userActionList.size() > 0) {
                         // Deleted videos are collected here and removed after both loops finish.
                         // Removing from resultList while it is being iterated would throw
                         // ConcurrentModificationException.
