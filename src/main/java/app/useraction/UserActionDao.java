@@ -4475,10 +4475,10 @@ public class UserActionDao {
     /**
      * Throws the given Throwable unchanged and never returns normally. The cast to T is erased at
      * runtime, so checked exceptions pass through without being declared by callers. The
-     * RuntimeException return type lets a caller write throw rethrow$(e) so the compiler sees the
+     * RuntimeException return type lets a caller write throw rethrow(e) so the compiler sees the
      * path end.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // This is an unchecked cast. It performs no runtime type check and does not wrap the
         // throwable.
         throw (T) thrown;
