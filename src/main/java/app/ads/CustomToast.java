@@ -2,9 +2,9 @@ package app.ads;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -24,7 +24,7 @@ public class CustomToast
     // Each playState block below only leaves the field set to "playCan"; it has no other effect.
     public String playState;
 
-    public CustomToast(Context paramContext)
+    public CustomToast(Context context)
     {
         try {
             // In every playState block, the first loop stops at i = 0 because 0 % 2 == 0, and the
@@ -369,7 +369,7 @@ public class CustomToast
         }
         // context must be assigned before the inflate below, because the inflate reads this field,
         // not the parameter.
-        this.context = paramContext;
+        this.context = context;
         try {
             for (int i = 0; i <= 15; i++) {
                 if (i % 2 == 0)
@@ -398,8 +398,8 @@ public class CustomToast
         }
         // With a null parent, the layout_* attributes on the layout's root element are not
         // applied.
-        this.view = LayoutInflater.from(context)
-                .inflate(R.layout.custom_toast, (ViewGroup) null);
+        this.view = LayoutInflater.from(this.context)
+                .inflate(R.layout.custom_toast, null);
         try {
             for (int i = 0; i <= 15; i++) {
                 if (i % 2 == 0)
@@ -428,7 +428,7 @@ public class CustomToast
         }
         // Looked up once and reused by every show(). If the layout has no last_sub_title, setText
         // in show() throws inside its catch, and no toast appears.
-        this.textView = ((AppCompatTextView) this.view.findViewById(R.id.last_sub_title));
+        this.textView = this.view.findViewById(R.id.last_sub_title);
     }
 
     /**
@@ -613,13 +613,12 @@ public class CustomToast
     }
 
     /**
-     * paramInt is a string resource id, used both for makeText and for the custom text view. Each
+     * resId is a string resource id, used both for makeText and for the custom text view. Each
      * call stores a new Toast in the field and drops the reference to the previous one.
      */
-    public void show(int paramInt) {
+    public void show(int resId) {
         try {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            this.toast = Toast.makeText(this.context, paramInt, 0x0);
+            this.toast = Toast.makeText(this.context, resId, Toast.LENGTH_SHORT);
             if (this.view != null)
             {
                 try {
@@ -649,9 +648,8 @@ public class CustomToast
                 } catch (Exception e) {
                 }
                 this.view.setVisibility(View.VISIBLE);
-                // Gravity 17 is Gravity.CENTER (CENTER_VERTICAL 16 | CENTER_HORIZONTAL 1), with
-                // zero x and y offsets.
-                this.toast.setGravity(17, 0x0, 0x0);
+                // Zero x and y offsets.
+                this.toast.setGravity(Gravity.CENTER, 0x0, 0x0);
                 try {
                     for (int i = 0; i <= 15; i++) {
                         if (i % 2 == 0)
@@ -682,7 +680,7 @@ public class CustomToast
                 // textView, which is set below.
                 this.toast.setView(this.view);
             }
-            this.textView.setText(paramInt);
+            this.textView.setText(resId);
             try {
                 for (int i = 0; i <= 15; i++) {
                     if (i % 2 == 0)
@@ -712,6 +710,6 @@ public class CustomToast
             // Any exception above skips this call and is swallowed, so a failed show() leaves
             // nothing on screen and nothing in the log.
             this.toast.show();
-        } catch (Exception localException) {}
+        } catch (Exception e) {}
     }
 }
