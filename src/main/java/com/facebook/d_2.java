@@ -14,80 +14,81 @@ import app.speedmenu.SpeedMenuPopup2;
 import com.video.playnow.LocalVideoSearchActivity;
 
 /**
- * One class serves several click callbacks. c selects which one runs, d is its captured value.
+ * One class serves several click callbacks. tag selects which one runs, target is its captured
+ * value.
  */
 public final class d_2 implements View.OnClickListener {
-    public final int c;
-    public final Object d;
+    public final int tag;
+    public final Object target;
 
     public d_2(Context context) {
-        this.c = 0;
-        this.d = context;
+        this.tag = 0;
+        this.target = context;
     }
 
     public d_2(DeleteMenuPopup deleteMenuPopup) {
-        this.c = 1;
-        this.d = deleteMenuPopup;
+        this.tag = 1;
+        this.target = deleteMenuPopup;
     }
 
     public d_2(EndMenuRenamePopup endMenuRenamePopup) {
-        this.c = 2;
-        this.d = endMenuRenamePopup;
+        this.tag = 2;
+        this.target = endMenuRenamePopup;
     }
 
     public d_2(ExitPopup exitPopup) {
-        this.c = 3;
-        this.d = exitPopup;
+        this.tag = 3;
+        this.target = exitPopup;
     }
 
     public d_2(LocalVideoSearchActivity localVideoSearchActivity) {
-        this.c = 4;
-        this.d = localVideoSearchActivity;
+        this.tag = 4;
+        this.target = localVideoSearchActivity;
     }
 
     public d_2(SpeedMenuPopup2 popup) {
-        this.c = 10;
-        this.d = popup;
+        this.tag = 10;
+        this.target = popup;
     }
 
     public d_2(SpeedMenuPopup popup) {
-        this.c = 11;
-        this.d = popup;
+        this.tag = 11;
+        this.target = popup;
     }
 
     public d_2(RateDialogWindow rateDialogWindow) {
-        this.c = 20;
-        this.d = rateDialogWindow;
+        this.tag = 20;
+        this.target = rateDialogWindow;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (this.c) {
+        switch (this.tag) {
             case 1:
-                ((DeleteMenuPopup) d).dismiss();
+                ((DeleteMenuPopup) target).dismiss();
                 return;
             case 2:
-                ((EndMenuRenamePopup) d).dismiss();
+                ((EndMenuRenamePopup) target).dismiss();
                 return;
             case 3:
-                ExitPopup exitPopup = (ExitPopup) d;
+                ExitPopup exitPopup = (ExitPopup) target;
                 exitPopup.dismiss();
                 exitPopup.callback.deleteHistory();
                 return;
             case 4:
-                ((LocalVideoSearchActivity) d).finish();
+                ((LocalVideoSearchActivity) target).finish();
                 return;
             case 10:
-                ((SpeedMenuPopup2) d).dismiss();
+                ((SpeedMenuPopup2) target).dismiss();
                 return;
             case 11:
-                ((SpeedMenuPopup) d).dismiss();
+                ((SpeedMenuPopup) target).dismiss();
                 return;
             case 20:
-                ((RateDialogWindow) d).dismiss();
+                ((RateDialogWindow) target).dismiss();
                 return;
             default:
-                Context context = (Context) d;
+                Context context = (Context) target;
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-privacy.example/policy"));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);

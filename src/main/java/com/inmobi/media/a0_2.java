@@ -12,52 +12,53 @@ import com.video.playnow.vieofragment.VideoListEntity;
 import java.util.List;
 
 /**
- * One class serves several callbacks. c selects which one runs, d and e are its captured values.
+ * One class serves several callbacks. tag selects which one runs, target and payload are its
+ * captured values.
  */
 public final class a0_2 implements Runnable {
-    public final int c;
-    public final Object d;
-    public final Object e;
+    public final int tag;
+    public final Object target;
+    public final Object payload;
 
     public a0_2(PlayNowLauncherActivity activity, OneKeyPopup popup) {
-        this.c = 0;
-        this.d = activity;
-        this.e = popup;
+        this.tag = 0;
+        this.target = activity;
+        this.payload = popup;
     }
 
     public a0_2(LocalVideoSearchActivity activity, List<VideoListEntity> videos) {
-        this.c = 1;
-        this.d = activity;
-        this.e = videos;
+        this.tag = 1;
+        this.target = activity;
+        this.payload = videos;
     }
 
     public a0_2(RateDialogWindow rateDialogWindow, Context context) {
-        this.c = 20;
-        this.d = rateDialogWindow;
-        this.e = context;
+        this.tag = 20;
+        this.target = rateDialogWindow;
+        this.payload = context;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public final void run() {
-        switch (this.c) {
+        switch (this.tag) {
             case 1:
-                LocalVideoSearchActivity searchActivity = (LocalVideoSearchActivity) d;
+                LocalVideoSearchActivity searchActivity = (LocalVideoSearchActivity) target;
                 searchActivity.videoList.clear();
-                searchActivity.videoList.addAll((List<VideoListEntity>) e);
+                searchActivity.videoList.addAll((List<VideoListEntity>) payload);
                 searchActivity.adapter.notifyDataSetChanged();
                 return;
             case 20:
                 // A good rating: the dialog closes and the app's store page opens.
-                ((RateDialogWindow) d).dismiss();
-                Context context = (Context) e;
+                ((RateDialogWindow) target).dismiss();
+                Context context = (Context) payload;
                 context.startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
                 return;
             default:
-                PlayNowLauncherActivity activity = (PlayNowLauncherActivity) d;
+                PlayNowLauncherActivity activity = (PlayNowLauncherActivity) target;
                 if (!activity.isFinishing()) {
-                    ((OneKeyPopup) e).showAtLocation(activity.binding.getRoot(), Gravity.CENTER, 0, 0);
+                    ((OneKeyPopup) payload).showAtLocation(activity.binding.getRoot(), Gravity.CENTER, 0, 0);
                 }
         }
     }

@@ -20,8 +20,9 @@ import com.video.playnow.PlayNowLauncherActivity;
 import java.io.File;
 
 /**
- * One class serves several callbacks. c selects which cast and target apply, d is the target or
- * source, and e is the payload. Each constructor sets the tag its matching callback expects.
+ * One class serves several callbacks. tag selects which casts apply, target is the object acted
+ * on or the event source, and payload is the captured value. Each constructor sets the tag its
+ * matching callback expects.
  */
 public final class l_2 implements com.applovin.exoplayer2.l.p_2.a_2, com.applovin.exoplayer2.l.p_2.b_2,
         ViewIndexingTrigger.OnShakeListener, FileDownloadTask.Callback {
@@ -32,8 +33,8 @@ public final class l_2 implements com.applovin.exoplayer2.l.p_2.a_2, com.applovi
      * activity.active and prefs.playCanTag, and they swallow every exception.
      */
     public void a(boolean allow) {
-        PlayNowLauncherActivity activity = ((PlayNowLauncherActivity) d);
-        PlayNowPrefs prefs = ((PlayNowPrefs) e);
+        PlayNowLauncherActivity activity = ((PlayNowLauncherActivity) target);
+        PlayNowPrefs prefs = ((PlayNowPrefs) payload);
         final int INITIAL_STATE = PlayNowLauncherActivity.INITIAL_STATE;
 
         if (allow) {
@@ -95,7 +96,7 @@ public final class l_2 implements com.applovin.exoplayer2.l.p_2.a_2, com.applovi
      */
     @Override
     public void onComplete(File file) {
-        ModelManager.TaskHandler.Companion.b(((ModelManager.TaskHandler) d), ((Model) e), file);
+        ModelManager.TaskHandler.Companion.b(((ModelManager.TaskHandler) target), ((Model) payload), file);
     }
 
     /**
@@ -103,115 +104,115 @@ public final class l_2 implements com.applovin.exoplayer2.l.p_2.a_2, com.applovi
      */
     @Override
     public void onShake() {
-        CodelessManager.b(((FetchedAppSettings) d), ((String) e));
+        CodelessManager.b(((FetchedAppSettings) target), ((String) payload));
     }
 
-    public final int c;
-    public final Object d;
-    public final Object e;
+    public final int tag;
+    public final Object target;
+    public final Object payload;
 
     public l_2(b_2.a_2 source, ac event) {
-        this.c = 7;
-        this.d = source;
-        this.e = event;
+        this.tag = 7;
+        this.target = source;
+        this.payload = event;
     }
 
     public l_2(b_2.a_2 source, ak event) {
-        this.c = 4;
-        this.d = source;
-        this.e = event;
+        this.tag = 4;
+        this.target = source;
+        this.payload = event;
     }
 
     public l_2(b_2.a_2 source, am event) {
-        this.c = 5;
-        this.d = source;
-        this.e = event;
+        this.tag = 5;
+        this.target = source;
+        this.payload = event;
     }
 
     public l_2(b_2.a_2 source, an.a_2 event) {
-        this.c = 0;
-        this.d = source;
-        this.e = event;
+        this.tag = 0;
+        this.target = source;
+        this.payload = event;
     }
 
     public l_2(b_2.a_2 source, com.applovin.exoplayer2.g.a_2 event) {
-        this.c = 1;
-        this.d = source;
-        this.e = event;
+        this.tag = 1;
+        this.target = source;
+        this.payload = event;
     }
 
     public l_2(b_2.a_2 source, com.applovin.exoplayer2.h.m_2 event) {
-        this.c = 2;
-        this.d = source;
-        this.e = event;
+        this.tag = 2;
+        this.target = source;
+        this.payload = event;
     }
 
     public l_2(b_2.a_2 source, com.applovin.exoplayer2.m.o_2 event) {
-        this.c = 6;
-        this.d = source;
-        this.e = event;
+        this.tag = 6;
+        this.target = source;
+        this.payload = event;
     }
 
     public l_2(a_2 source, an player) {
-        this.c = 3;
-        this.d = source;
-        this.e = player;
+        this.tag = 3;
+        this.target = source;
+        this.payload = player;
     }
 
     public l_2(ModelManager.TaskHandler target2, Model source) {
-        this.c = 9;
-        this.d = target2;
-        this.e = source;
+        this.tag = 9;
+        this.target = target2;
+        this.payload = source;
     }
 
     public l_2(FetchedAppSettings target3, String payload) {
-        this.c = 8;
-        this.d = target3;
-        this.e = payload;
+        this.tag = 8;
+        this.target = target3;
+        this.payload = payload;
     }
 
     public l_2(PlayNowLauncherActivity target4, PlayNowPrefs payload) {
-        this.c = 10;
-        this.d = target4;
-        this.e = payload;
+        this.tag = 10;
+        this.target = target4;
+        this.payload = payload;
     }
 
     /**
-     * Only tags 0–2 and 4–7 belong here. Tag 3 and tags 8–10 also reach default, where casting e
-     * to ac throws ClassCastException.
+     * Only tags 0–2 and 4–7 belong here. Tag 3 and tags 8–10 also reach default, where casting
+     * payload to ac throws ClassCastException.
      */
     @Override
     public void invoke(Object listener) {
-        switch (this.c) {
+        switch (this.tag) {
             case 0:
-                a_2.u((b_2.a_2) d, ((an.a_2) e), (b_2) listener);
+                a_2.u((b_2.a_2) target, ((an.a_2) payload), (b_2) listener);
                 return;
             case 1:
-                a_2.d0((b_2.a_2) d, ((com.applovin.exoplayer2.g.a_2) e), (b_2) listener);
+                a_2.d0((b_2.a_2) target, ((com.applovin.exoplayer2.g.a_2) payload), (b_2) listener);
                 return;
             case 2:
-                a_2.h0((b_2.a_2) d, ((com.applovin.exoplayer2.h.m_2) e), (b_2) listener);
+                a_2.h0((b_2.a_2) target, ((com.applovin.exoplayer2.h.m_2) payload), (b_2) listener);
                 return;
             case 4:
-                a_2.g0((b_2.a_2) d, ((ak) e), (b_2) listener);
+                a_2.g0((b_2.a_2) target, ((ak) payload), (b_2) listener);
                 return;
             case 5:
-                a_2.k((b_2.a_2) d, ((am) e), (b_2) listener);
+                a_2.k((b_2.a_2) target, ((am) payload), (b_2) listener);
                 return;
             case 6:
-                a_2.v((b_2.a_2) d, ((com.applovin.exoplayer2.m.o_2) e), (b_2) listener);
+                a_2.v((b_2.a_2) target, ((com.applovin.exoplayer2.m.o_2) payload), (b_2) listener);
                 return;
             // case 7
             default:
-                a_2.V((b_2.a_2) d, ((ac) e), (b_2) listener);
+                a_2.V((b_2.a_2) target, ((ac) payload), (b_2) listener);
          }
     }
 
     /**
-     * Meant for the tag-3 constructor, where d is an a_2 and e is an an.
+     * Meant for the tag-3 constructor, where target is an a_2 and payload is an an.
      */
     @Override
     public void invoke(Object listener, com.applovin.exoplayer2.l.m_2 manifest) {
-        a_2.M(((a_2) d), ((an) e), (b_2) listener, manifest);
+        a_2.M(((a_2) target), ((an) payload), (b_2) listener, manifest);
     }
 }

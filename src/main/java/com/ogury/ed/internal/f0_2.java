@@ -6,38 +6,38 @@ import app.speedmenu.SpeedMenuPopup;
 import app.speedmenu.SpeedMenuPopup2;
 
 /**
- * One class serves several callbacks. c selects which one runs, d is its captured value.
+ * One class serves several callbacks. tag selects which one runs, target is its captured value.
  */
 public final class f0_2 implements Runnable {
-    public final int c;
-    public final Object d;
+    public final int tag;
+    public final Object target;
 
     public f0_2(PlayNowLauncherActivity activity) {
-        this.c = 0;
-        this.d = activity;
+        this.tag = 0;
+        this.target = activity;
     }
 
     public f0_2(SpeedMenuPopup2 popup) {
-        this.c = 10;
-        this.d = popup;
+        this.tag = 10;
+        this.target = popup;
     }
 
     public f0_2(SpeedMenuPopup popup) {
-        this.c = 11;
-        this.d = popup;
+        this.tag = 11;
+        this.target = popup;
     }
 
     @Override
     public final void run() {
-        switch (this.c) {
+        switch (this.tag) {
             case 10:
-                ((SpeedMenuPopup2) d).dismiss();
+                ((SpeedMenuPopup2) target).dismiss();
                 return;
             case 11:
-                ((SpeedMenuPopup) d).dismiss();
+                ((SpeedMenuPopup) target).dismiss();
                 return;
             default:
-                ((PlayNowLauncherActivity) d).sendBroadcast(new Intent("play.now.lau.activity"));
+                ((PlayNowLauncherActivity) target).sendBroadcast(new Intent("play.now.lau.activity"));
         }
     }
 }

@@ -50,114 +50,114 @@ import java.util.concurrent.Executors;
 import okhttp3.k_2;
 
 /**
- * A single adapter that implements many callback interfaces. Each constructor fixes the tag c, and
- * the tag decides how each callback casts d. Invoking a callback that does not match the tag fails
- * with a ClassCastException on d.
+ * A single adapter that implements many callback interfaces. Each constructor fixes the tag, and
+ * the tag decides how each callback casts target. Invoking a callback that does not match the tag
+ * fails with a ClassCastException on target.
  */
 public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_2.a_2, m_2.b_2.a_2, OnSuccessListener, FileDownloadTask.Callback, LoginClient.OnCompletedListener, ActivityResultCallback, RequirementsWatcher.Listener, TrackSelectionUtil.AdaptiveTrackSelectionFactory, y_2, eo.c_2, AppLinkData.CompletionHandler, SwipeRefreshLayout.OnRefreshListener, k_2.b_2 {
     /**
      * Tag in the range 0 to 20, chosen by whichever constructor ran. It is final and never changes
      * afterwards.
      */
-    public final int c;
+    public final int tag;
     /**
-     * Target object, whose runtime type is fixed by c. Each callback casts it without checking.
+     * Target object, whose runtime type is fixed by tag. Each callback casts it without checking.
      */
-    public final Object d;
+    public final Object target;
 
     public c_2(ExtractorsFactory extractorsFactory) {
-        this.c = 1;
-        this.d = extractorsFactory;
+        this.tag = 1;
+        this.target = extractorsFactory;
     }
 
     public c_2(p_2 converter) {
-        this.c = 0;
-        this.d = converter;
+        this.tag = 0;
+        this.target = converter;
     }
 
     public c_2(com.applovin.exoplayer2.i.c_2 decoder) {
-        this.c = 2;
-        this.d = decoder;
+        this.tag = 2;
+        this.target = decoder;
     }
 
     public c_2(d_2 decoder) {
-        this.c = 3;
-        this.d = decoder;
+        this.tag = 3;
+        this.target = decoder;
     }
 
     public c_2(m_2 helper) {
-        this.c = 4;
-        this.d = helper;
+        this.tag = 4;
+        this.target = helper;
     }
 
     public c_2(a1_2 provider) {
-        this.c = 5;
-        this.d = provider;
+        this.tag = 5;
+        this.target = provider;
     }
 
     public c_2(LoginFragment loginFragment) {
-        this.c = 7;
-        this.d = loginFragment;
+        this.tag = 7;
+        this.target = loginFragment;
     }
 
     public c_2(LoginResultHandler handler) {
-        this.c = 8;
-        this.d = handler;
+        this.tag = 8;
+        this.target = handler;
     }
 
     public c_2(DownloadManager downloadManager) {
-        this.c = 9;
-        this.d = downloadManager;
+        this.tag = 9;
+        this.target = downloadManager;
     }
 
     public c_2(FixedTrackSelection.Factory factory) {
-        this.c = 10;
-        this.d = factory;
+        this.tag = 10;
+        this.target = factory;
     }
 
     public c_2(RandomTrackSelection.Factory factory) {
-        this.c = 11;
-        this.d = factory;
+        this.tag = 11;
+        this.target = factory;
     }
 
     public c_2(cx owner) {
-        this.c = 12;
-        this.d = owner;
+        this.tag = 12;
+        this.target = owner;
     }
 
     public c_2(com.inmobi.media.ef owner) {
-        this.c = 13;
-        this.d = owner;
+        this.tag = 13;
+        this.target = owner;
     }
 
     public c_2(ApplicationLg applicationLg) {
-        this.c = 14;
-        this.d = applicationLg;
+        this.tag = 14;
+        this.target = applicationLg;
     }
 
     public c_2(MainActivity mainActivity) {
-        this.c = 15;
-        this.d = mainActivity;
+        this.tag = 15;
+        this.target = mainActivity;
     }
 
     public c_2(VideoListActivity videoListActivity) {
-        this.c = 16;
-        this.d = videoListActivity;
+        this.tag = 16;
+        this.target = videoListActivity;
     }
 
     public c_2(FolderFragment folderFragment) {
-        this.c = 17;
-        this.d = folderFragment;
+        this.tag = 17;
+        this.target = folderFragment;
     }
 
     public c_2(HistoryFragment historyFragment) {
-        this.c = 18;
-        this.d = historyFragment;
+        this.tag = 18;
+        this.target = historyFragment;
     }
 
     public c_2(VideoFragment videoFragment) {
-        this.c = 19;
-        this.d = videoFragment;
+        this.tag = 19;
+        this.target = videoFragment;
     }
 
     /**
@@ -165,72 +165,72 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_
      * constructors.
      */
     public c_2(List list) {
-        this.c = 6;
-        this.d = list;
+        this.tag = 6;
+        this.target = list;
     }
 
     public c_2(k_2 owner) {
-        this.c = 20;
-        this.d = owner;
+        this.tag = 20;
+        this.target = owner;
     }
 
     @Override // com.google.android.exoplayer2.trackselection.TrackSelectionUtil.AdaptiveTrackSelectionFactory
     public final TrackSelection createAdaptiveTrackSelection(TrackSelection.Definition definition) {
-        // Only tag 10 is tested. Every other tag takes the RandomTrackSelection branch, so d must
-        // then be a RandomTrackSelection.Factory.
-        switch (this.c) {
+        // Only tag 10 is tested. Every other tag takes the RandomTrackSelection branch, so target
+        // must then be a RandomTrackSelection.Factory.
+        switch (this.tag) {
             case 10:
-                return FixedTrackSelection.Factory.a((FixedTrackSelection.Factory) this.d, definition);
+                return FixedTrackSelection.Factory.a((FixedTrackSelection.Factory) this.target, definition);
             default:
-                return RandomTrackSelection.Factory.a((RandomTrackSelection.Factory) this.d, definition);
+                return RandomTrackSelection.Factory.a((RandomTrackSelection.Factory) this.target, definition);
         }
     }
 
     @Override // com.applovin.exoplayer2.h.s_2.a_2
     public final s_2 createProgressiveMediaExtractor() {
-        // Works only for tag 1, where d holds an ExtractorsFactory.
-        return u_2.a_2.b((ExtractorsFactory) this.d);
+        // Works only for tag 1, where target holds an ExtractorsFactory.
+        return u_2.a_2.b((ExtractorsFactory) this.target);
     }
 
     @Override
     public final void finish() {
-        // Valid only for tag 12, where d holds a cx.
-        cx.a((cx) this.d);
+        // Valid only for tag 12, where target holds a cx.
+        cx.a((cx) this.target);
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(Object object) {
-        // Casts d to LoginResultHandler, so it applies only to tag 8. Tag 7 holds a LoginFragment
-        // and would fail here.
-        LoginFragment.b((LoginResultHandler) this.d, (ActivityResult) object);
+        // Casts target to LoginResultHandler, so it applies only to tag 8. Tag 7 holds a
+        // LoginFragment and would fail here.
+        LoginFragment.b((LoginResultHandler) this.target, (ActivityResult) object);
     }
 
     @Override // com.facebook.appevents.internal.FileDownloadTask.Callback
     public final void onComplete(File file) {
-        ((ModelManager.TaskHandler.Companion) null).a((List) this.d, file);
+        ((ModelManager.TaskHandler.Companion) null).a((List) this.target, file);
     }
 
     @Override // com.facebook.login.LoginClient.OnCompletedListener
     public final void onCompleted(LoginClient.Result result) {
         // Valid only for tag 7.
-        LoginFragment.a((LoginFragment) this.d, result);
+        LoginFragment.a((LoginFragment) this.target, result);
     }
 
     @Override // com.applovin.exoplayer2.m.m_2.b_2.a_2
     public final void onDefaultDisplayChanged(Display display) {
-        // Valid only for tag 4, where d holds an m_2.
-        m_2.a((m_2) this.d, display);
+        // Valid only for tag 4, where target holds an m_2.
+        m_2.a((m_2) this.target, display);
     }
 
     @Override // com.facebook.applinks.AppLinkData.CompletionHandler
     public final void onDeferredAppLinkDataFetched(AppLinkData appLinkData) {
         // Tag 14 goes to the application object. Every other tag is treated as a MainActivity.
-        switch (this.c) {
+        switch (this.tag) {
             case 14:
-                ApplicationLg.dispatchAppLink((ApplicationLg) this.d, appLinkData);
+                ApplicationLg.dispatchAppLink((ApplicationLg) this.target, appLinkData);
                 return;
             default:
-                MainActivity.onDeferredDeepLink((MainActivity) this.d, appLinkData);
+                MainActivity.onDeferredDeepLink((MainActivity) this.target, appLinkData);
                 return;
         }
     }
@@ -238,16 +238,16 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_
     @Override // com.google.android.exoplayer2.scheduler.RequirementsWatcher.Listener
     public final void onRequirementsStateChanged(RequirementsWatcher requirementsWatcher, int i) {
         // Valid only for tag 9. The watcher and the state int are passed through unchanged.
-        DownloadManager.a((DownloadManager) this.d, requirementsWatcher, i);
+        DownloadManager.a((DownloadManager) this.target, requirementsWatcher, i);
     }
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
         // Tags 17 and 18 have their own cases. Any tag other than 16, 17 or 18 falls through to
         // the VideoFragment cast.
-        switch (this.c) {
+        switch (this.tag) {
             case 16:
-                VideoListActivity videoListActivity = (VideoListActivity) this.d;
+                VideoListActivity videoListActivity = (VideoListActivity) this.target;
                 // The spinner is turned on before the load is queued, so progress shows while the
                 // loader runs off the calling thread.
                 videoListActivity.binding.swipeRefresh.setRefreshing(true);
@@ -258,13 +258,13 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_
                 executor.shutdown();
                 return;
             case 17:
-                FolderFragment.startRefresh((FolderFragment) this.d);
+                FolderFragment.startRefresh((FolderFragment) this.target);
                 return;
             case 18:
-                HistoryFragment.reloadHistoryDatabase((HistoryFragment) this.d);
+                HistoryFragment.reloadHistoryDatabase((HistoryFragment) this.target);
                 return;
             default:
-                VideoFragment.startInitialRefresh((VideoFragment) this.d);
+                VideoFragment.startInitialRefresh((VideoFragment) this.target);
                 return;
         }
     }
@@ -272,32 +272,32 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_
     @Override // com.google.android.gms.tasks.OnSuccessListener
     public final void onSuccess(Object object) {
         // Valid only for tag 5. The result object is cast to AppSetIdInfo.
-        a1_2.a((a1_2) this.d, (AppSetIdInfo) object);
+        a1_2.a((a1_2) this.target, (AppSetIdInfo) object);
     }
 
     @Override // com.inmobi.media.eo.c_2
     public final void onVisibilityChanged(List list, List list2) {
         // Valid only for tag 13. Both lists are passed through as received.
-        com.inmobi.media.ef.a((com.inmobi.media.ef) this.d, list, list2);
+        com.inmobi.media.ef.a((com.inmobi.media.ef) this.target, list, list2);
     }
 
     @Override // com.applovin.exoplayer2.c.i_2.a_2
     public final void releaseOutputBuffer(i_2 outputBuffer) {
         // Tag 2 goes to the c_2 decoder in package i. Every other tag is treated as a d_2. Either
         // way the buffer is cast to k_2.
-        switch (this.c) {
+        switch (this.tag) {
             case 2:
-                com.applovin.exoplayer2.i.c_2.a((com.applovin.exoplayer2.i.c_2) this.d, (com.applovin.exoplayer2.i.k_2) outputBuffer);
+                com.applovin.exoplayer2.i.c_2.a((com.applovin.exoplayer2.i.c_2) this.target, (com.applovin.exoplayer2.i.k_2) outputBuffer);
                 return;
             default:
-                ((d_2) this.d).a((com.applovin.exoplayer2.i.k_2) outputBuffer);
+                ((d_2) this.target).a((com.applovin.exoplayer2.i.k_2) outputBuffer);
                 return;
         }
     }
 
     @Override // com.applovin.exoplayer2.e.a_2.d_2
     public final long timeUsToTargetTime(long timeUs) {
-        // Valid only for tag 0, where d holds a p_2.
-        return ((p_2) this.d).a(timeUs);
+        // Valid only for tag 0, where target holds a p_2.
+        return ((p_2) this.target).a(timeUs);
     }
 }

@@ -3,25 +3,25 @@ package com.google.android.exoplayer2.audio;
 import com.video.playnow.LocalVideoSearchActivity;
 
 /**
- * Merged runnables: each constructor is one callback, picked by the tag c, acting on d with e.
+ * Merged runnables: each constructor is one callback, picked by tag, acting on target with payload.
  */
 public final class e_2 implements Runnable {
-    public final int c;
-    public final Object d;
-    public final Object e;
+    public final int tag;
+    public final Object target;
+    public final Object payload;
 
     public e_2(LocalVideoSearchActivity localVideoSearchActivity, int id) {
-        this.c = 0;
-        this.d = localVideoSearchActivity;
-        this.e = id;
+        this.tag = 0;
+        this.target = localVideoSearchActivity;
+        this.payload = id;
     }
 
     @Override
     public final void run() {
-        switch (this.c) {
+        switch (this.tag) {
             default:
-                LocalVideoSearchActivity activity = (LocalVideoSearchActivity) this.d;
-                int id = (Integer) this.e;
+                LocalVideoSearchActivity activity = (LocalVideoSearchActivity) this.target;
+                int id = (Integer) this.payload;
                 activity.videoList.removeIf(entity -> entity._Id == id);
                 activity.adapter.notifyDataSetChanged();
         }
