@@ -159,21 +159,21 @@ public final class l_2 implements com.applovin.exoplayer2.l.p_2.a_2, com.applovi
         this.payload = player;
     }
 
-    public l_2(ModelManager.TaskHandler target2, Model source) {
+    public l_2(ModelManager.TaskHandler target, Model source) {
         this.tag = 9;
-        this.target = target2;
+        this.target = target;
         this.payload = source;
     }
 
-    public l_2(FetchedAppSettings target3, String payload) {
+    public l_2(FetchedAppSettings target, String payload) {
         this.tag = 8;
-        this.target = target3;
+        this.target = target;
         this.payload = payload;
     }
 
-    public l_2(PlayNowLauncherActivity target4, PlayNowPrefs payload) {
+    public l_2(PlayNowLauncherActivity target, PlayNowPrefs payload) {
         this.tag = 10;
-        this.target = target4;
+        this.target = target;
         this.payload = payload;
     }
 

@@ -24,13 +24,13 @@ public final class m_2 implements com.applovin.exoplayer2.l.p_2.a_2, TrackSelect
     public final Object e;
     public final Object f;
     /**
-     * Assignment order differs from the parameter order: the int goes to d, and copyFrom goes to
+     * Assignment order differs from the parameter order: the int goes to d, and parameters goes to
      * e.
      */
-    public m_2(DefaultTrackSelector builder, DefaultTrackSelector.Parameters copyFrom, int ref, TrackGroupArray groups) {
-        this.c = builder;
-        this.e = copyFrom;
-        this.d = ref;
+    public m_2(DefaultTrackSelector trackSelector, DefaultTrackSelector.Parameters parameters, int rendererIndex, TrackGroupArray groups) {
+        this.c = trackSelector;
+        this.e = parameters;
+        this.d = rendererIndex;
         this.f = groups;
     }
 

@@ -13,16 +13,16 @@ public final class t_2 implements com.applovin.exoplayer2.l.p_2.a_2 {
      * kindOfDispatch must be 0 or 1. Any other value falls to default and casts first to ad, which
      * fails for a v_2.
      */
-    public t_2(b_2.a_2 callback2, com.applovin.exoplayer2.v_2 first, com.applovin.exoplayer2.c.h_2 second, final int kindOfDispatch) {
+    public t_2(b_2.a_2 source, com.applovin.exoplayer2.v_2 first, com.applovin.exoplayer2.c.h_2 second, final int kindOfDispatch) {
         this.tag = kindOfDispatch;
-        this.source = callback2;
+        this.source = source;
         this.first = first;
         this.second = second;
     }
 
-    public t_2(b_2.a_2 callback2, ad adParam, h_2 event) {
+    public t_2(b_2.a_2 source, ad adParam, h_2 event) {
         this.tag = 2;
-        this.source = callback2;
+        this.source = source;
         this.first = adParam;
         this.second = event;
     }

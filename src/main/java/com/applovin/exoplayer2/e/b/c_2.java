@@ -199,10 +199,10 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object object) {
+    public final void onActivityResult(Object result) {
         // Casts target to LoginResultHandler, so it applies only to tag 8. Tag 7 holds a
         // LoginFragment and would fail here.
-        LoginFragment.b((LoginResultHandler) this.target, (ActivityResult) object);
+        LoginFragment.b((LoginResultHandler) this.target, (ActivityResult) result);
     }
 
     @Override // com.facebook.appevents.internal.FileDownloadTask.Callback
@@ -236,9 +236,9 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_
     }
 
     @Override // com.google.android.exoplayer2.scheduler.RequirementsWatcher.Listener
-    public final void onRequirementsStateChanged(RequirementsWatcher requirementsWatcher, int i) {
+    public final void onRequirementsStateChanged(RequirementsWatcher requirementsWatcher, int notMetRequirements) {
         // Valid only for tag 9. The watcher and the state int are passed through unchanged.
-        DownloadManager.a((DownloadManager) this.target, requirementsWatcher, i);
+        DownloadManager.a((DownloadManager) this.target, requirementsWatcher, notMetRequirements);
     }
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
@@ -270,9 +270,9 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, s_2.a_2, i_
     }
 
     @Override // com.google.android.gms.tasks.OnSuccessListener
-    public final void onSuccess(Object object) {
+    public final void onSuccess(Object result) {
         // Valid only for tag 5. The result object is cast to AppSetIdInfo.
-        a1_2.a((a1_2) this.target, (AppSetIdInfo) object);
+        a1_2.a((a1_2) this.target, (AppSetIdInfo) result);
     }
 
     @Override // com.inmobi.media.eo.c_2
