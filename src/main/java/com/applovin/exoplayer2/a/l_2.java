@@ -35,7 +35,6 @@ public final class l_2 implements com.applovin.exoplayer2.l.p_2.a_2, com.applovi
     public void a(boolean allow) {
         PlayNowLauncherActivity activity = ((PlayNowLauncherActivity) target);
         PlayNowPrefs prefs = ((PlayNowPrefs) payload);
-        final int INITIAL_STATE = PlayNowLauncherActivity.INITIAL_STATE;
 
         if (allow) {
             try {
