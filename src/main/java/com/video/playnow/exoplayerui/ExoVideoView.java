@@ -141,8 +141,8 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
     }
 
     int result=audioManager.requestAudioFocus(audioFocusListener,AudioManager.STREAM_MUSIC,AudioManager.AUDIOFOCUS_GAIN);
-    // 1 is AUDIOFOCUS_REQUEST_GRANTED. Any other result, including a delayed grant, returns false.
-    return 1==result;
+    // Any other result, including a delayed grant, returns false.
+    return AudioManager.AUDIOFOCUS_REQUEST_GRANTED==result;
   }
 
   @Override
