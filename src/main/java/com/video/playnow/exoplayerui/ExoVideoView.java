@@ -215,7 +215,7 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
     int shutterColor = 0;
     boolean hasSurfaceViewType = false;
     int surfaceType = 1;
-    int resizeMode = 0;
+    int resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT;
     int controllerShowTimeoutMs = 5000;
     boolean controllerHideOnTouch = true;
     boolean controllerAutoShow = true;
@@ -800,7 +800,7 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
         }
       }
       int resizeIcon;
-      if (1 == resizeMode) {
+      if (AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH == resizeMode) {
         for (int step = 0; step <= 15; step++) {
           try {
             controller.playFlag = step % 2 == 0 ? "playCan" : "";
@@ -822,7 +822,7 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
             break;
           }
         }
-      } else if (2 == resizeMode) {
+      } else if (AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT == resizeMode) {
         for (int step = 0; step <= 15; step++) {
           try {
             controller.playFlag = step % 2 == 0 ? "playCan" : "";
@@ -834,7 +834,7 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
           }
         }
         resizeIcon = R.mipmap.play_resize_fixed_height;
-      } else if (3 == resizeMode) {
+      } else if (AspectRatioFrameLayout.RESIZE_MODE_FILL == resizeMode) {
         for (int step = 0; step <= 15; step++) {
           try {
             controller.playFlag = step % 2 == 0 ? "playCan" : "";
@@ -846,7 +846,7 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
           }
         }
         resizeIcon = R.mipmap.play_resize_fill;
-      } else if (resizeMode == 0 || 4 == resizeMode) {
+      } else if (resizeMode == AspectRatioFrameLayout.RESIZE_MODE_FIT || AspectRatioFrameLayout.RESIZE_MODE_ZOOM == resizeMode) {
         for (int step = 0; step <= 15; step++) {
           try {
             controller.playFlag = step % 2 == 0 ? "playCan" : "";
