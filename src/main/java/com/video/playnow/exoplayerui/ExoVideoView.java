@@ -231,29 +231,29 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
               .getTheme()
               .obtainStyledAttributes(attrs, R.styleable.styleableAttrIdsExtended, 0, 0);
       try {
-        // The shutter colour is applied only if attribute 13 is present, so a layout without it
+        // The shutter colour is applied only if the attribute is present, so a layout without it
         // keeps the shutter's own background.
-        hasSurfaceViewType = a.hasValue(13);
+        hasSurfaceViewType = a.hasValue(R.styleable.styleableAttrIdsExtended_shutter_background_color);
 //        颜色
-        shutterColor = a.getColor(13, shutterColor);
+        shutterColor = a.getColor(R.styleable.styleableAttrIdsExtended_shutter_background_color, shutterColor);
 //        布局
-        playerLayoutId = a.getResourceId(9, playerLayoutId);
+        playerLayoutId = a.getResourceId(R.styleable.styleableAttrIdsExtended_player_layout_id, playerLayoutId);
 //        封面开启展示
-        useArtwork = a.getBoolean(15, useArtwork);
+        useArtwork = a.getBoolean(R.styleable.styleableAttrIdsExtended_use_artwork, useArtwork);
 //        封面
         defaultArtworkId = a.getResourceId(4, defaultArtworkId);
         controllerEnabled =
-                a.getBoolean(16, controllerEnabled);
+                a.getBoolean(R.styleable.styleableAttrIdsExtended_use_controller, controllerEnabled);
 //        模式选择
-        surfaceType = a.getInt(14, surfaceType);
-        resizeMode = a.getInt(10, resizeMode);
+        surfaceType = a.getInt(R.styleable.styleableAttrIdsExtended_surface_type, surfaceType);
+        resizeMode = a.getInt(R.styleable.styleableAttrIdsExtended_resize_mode, resizeMode);
 //        超时机制
         controllerShowTimeoutMs =
-                a.getInt(12, controllerShowTimeoutMs);
+                a.getInt(R.styleable.styleableAttrIdsExtended_show_timeout, controllerShowTimeoutMs);
 //        隐藏touch模式
         controllerHideOnTouch =
-                a.getBoolean(8, controllerHideOnTouch);
-        controllerAutoShow = a.getBoolean(0, controllerAutoShow);
+                a.getBoolean(R.styleable.styleableAttrIdsExtended_hide_on_touch, controllerHideOnTouch);
+        controllerAutoShow = a.getBoolean(R.styleable.styleableAttrIdsExtended_auto_show, controllerAutoShow);
 
         showControllerOnTap=a.getBoolean(6,showControllerOnTap);
 
