@@ -213,7 +213,7 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
 
     int playerLayoutId = R.layout.exo_video_layout;
     int shutterColor = 0;
-    boolean hasSurfaceViewType = false;
+    boolean shutterColorSet = false;
     int surfaceType = 1;
     int resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT;
     int controllerShowTimeoutMs = 5000;
@@ -233,7 +233,7 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
       try {
         // The shutter colour is applied only if the attribute is present, so a layout without it
         // keeps the shutter's own background.
-        hasSurfaceViewType = a.hasValue(R.styleable.styleableAttrIdsExtended_shutter_background_color);
+        shutterColorSet = a.hasValue(R.styleable.styleableAttrIdsExtended_shutter_background_color);
 //        颜色
         shutterColor = a.getColor(R.styleable.styleableAttrIdsExtended_shutter_background_color, shutterColor);
 //        布局
@@ -276,7 +276,7 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
     }
 
     shutterView = findViewById(R.id.exo_shutter);
-    if (shutterView != null && hasSurfaceViewType) {
+    if (shutterView != null && shutterColorSet) {
       shutterView.setBackgroundColor(shutterColor);
     }
 
