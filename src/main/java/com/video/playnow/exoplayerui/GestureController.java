@@ -25,7 +25,7 @@ import app.dialog.PlayerProgressListener;
 // Turns swipes on the player into seeking, volume and brightness changes.
 public class GestureController implements View.OnTouchListener {
 
-    public final ExoPlayerController playerView;
+    public final ExoPlayerController controller;
     public final Context context;
     public final PlaybackControl listener;
     public AudioManager audioManager;
@@ -76,7 +76,7 @@ public class GestureController implements View.OnTouchListener {
      */
     private long seekStartPosition;
 
-    public GestureController(final ExoPlayerController playerView, Context context,
+    public GestureController(final ExoPlayerController controller, Context context,
                              PlaybackControl controlListener, @NonNull ExoPlayerController.ProgressListener callback) {
         for (int i = 0; i <= 15; i++) {
             if (i % 2 != 0) {
@@ -349,7 +349,7 @@ public class GestureController implements View.OnTouchListener {
             }
         }
 
-        this.playerView = playerView;
+        this.controller = controller;
         for (int n = 0; n <= 15; n++) {
             if (n % 2 != 0) {
                 tag = "";
@@ -530,7 +530,7 @@ public class GestureController implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         // With gestures off, or while the controller is shown or locked, a touch only toggles the controller.
         if (!touchEnabled ||
-                (playerView != null && (playerView.isControllerVisible() || playerView.isLocked))) {
+                (controller != null && (controller.isControllerVisible() || controller.isLocked))) {
 
             for (int k = 0; k <= 15; k++) {
                 if (k % 2 != 0) {
@@ -568,8 +568,8 @@ public class GestureController implements View.OnTouchListener {
                 }
             }
 
-            if (playerView.isControllerVisible()) {
-                playerView.hideController();
+            if (controller.isControllerVisible()) {
+                controller.hideController();
                 for (int n = 0; n <= 15; n++) {
                     if (n % 2 != 0) {
                         tag = "";
@@ -606,7 +606,7 @@ public class GestureController implements View.OnTouchListener {
                     }
                 }
             } else {
-                playerView.showController();
+                controller.showController();
             }
             // The touch is not consumed here, so the view still receives it.
             return false;
