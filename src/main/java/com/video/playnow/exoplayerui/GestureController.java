@@ -1227,11 +1227,11 @@ public class GestureController implements View.OnTouchListener {
             Activity activity = (Activity) context;
             WindowManager.LayoutParams params = activity.getWindow().getAttributes();
 
-            float a = params.screenBrightness;
+            float brightness = params.screenBrightness;
             // No override means the window follows the system setting. 0.6 is used as the starting
             // value instead.
-            if (a == WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE) {
-                a = 0.6f;
+            if (brightness == WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE) {
+                brightness = 0.6f;
             }
             try {
                 int brightnessMode = Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE);
@@ -1275,7 +1275,7 @@ public class GestureController implements View.OnTouchListener {
                         }
                         // Without write permission the system mode is left as it is, and only the
                         // window gets the starting brightness.
-                        params.screenBrightness = a;
+                        params.screenBrightness = brightness;
                         activity.getWindow().setAttributes(params);
                         break restore;
                     }
@@ -1286,8 +1286,8 @@ public class GestureController implements View.OnTouchListener {
                     // In manual mode, an unset override (or an override of exactly 0.6) is
                     // replaced by the system level, scaled from 0..255 to 0..1. For example, 153 /
                     // 255 = 0.6.
-                    if (a == 0.6f)
-                        a = Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS) / 255.0f;
+                    if (brightness == 0.6f)
+                        brightness = Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS) / 255.0f;
                 }
             } catch (Settings.SettingNotFoundException e) {
                 // If a setting is missing, the starting value stays as it was before the lookup.
@@ -1329,7 +1329,7 @@ public class GestureController implements View.OnTouchListener {
                     }
                 }
             }
-            params.screenBrightness = a;
+            params.screenBrightness = brightness;
             activity.getWindow().setAttributes(params);
             // Cleared so the setup runs only once for this controller, after it has succeeded.
             restoreBrightness = false;
@@ -1377,11 +1377,11 @@ public class GestureController implements View.OnTouchListener {
             Activity activity = (Activity) context;
             WindowManager.LayoutParams params = activity.getWindow().getAttributes();
             // Kept within 0.01..1, so brightness never reaches 0.
-            float a = Math.min(Math.max(params.screenBrightness + change, 0.01f), 1f);
-            params.screenBrightness = a;
+            float brightness = Math.min(Math.max(params.screenBrightness + change, 0.01f), 1f);
+            params.screenBrightness = brightness;
             activity.getWindow().setAttributes(params);
             // Rounded to a whole percent, so 0.456 shows as 46.
-            float b = Math.round(a * 100);
+            float b = Math.round(brightness * 100);
 
             int percent = (int) b;
             if (listener != null) {
