@@ -1016,7 +1016,7 @@ public class GestureController implements View.OnTouchListener {
         // An upward swipe (negative dy) raises the volume. One full screenSize of travel spans the
         // whole range. With maxVolume 15 and screenSize 1080, dy = -108 gives +1.5.
         float change = -(incrementY / screenSize * maxVolume);
-        volumeLevel = Math.min(Math.max(volumeLevel + change, 0f), (float) maxVolume);
+        volumeLevel = Math.min(Math.max(volumeLevel + change, 0f), maxVolume);
         for (int m = 0; m <= 15; m++) {
             if (m % 2 != 0) {
                 tag = "";
@@ -1055,7 +1055,7 @@ public class GestureController implements View.OnTouchListener {
 
         // Clamped to [0, maxVolume] and truncated, so 7.9 sets level 7. volumeLevel keeps the
         // fraction, so slow swipes still add up to whole steps.
-        int index = (int) Math.min(Math.max(volumeLevel, (float) 0), (float) maxVolume);
+        int index = (int) Math.min(Math.max(volumeLevel, 0f), maxVolume);
         // A move that gives no change leaves the stream and the indicator untouched.
         if (change != 0) {
             // First set without flags, so no system volume UI appears.
@@ -1381,9 +1381,7 @@ public class GestureController implements View.OnTouchListener {
             params.screenBrightness = brightness;
             activity.getWindow().setAttributes(params);
             // Rounded to a whole percent, so 0.456 shows as 46.
-            float b = Math.round(brightness * 100);
-
-            int percent = (int) b;
+            int percent = Math.round(brightness * 100);
             if (listener != null) {
                 ExoPlayerController owner = ((ExoPlayerController.ControlListener) listener).owner;
                 for (int x = 0; x <= 15; x++) {
