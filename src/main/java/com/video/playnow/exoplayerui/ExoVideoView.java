@@ -141,8 +141,8 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
     }
 
     int result=audioManager.requestAudioFocus(audioFocusListener,AudioManager.STREAM_MUSIC,AudioManager.AUDIOFOCUS_GAIN);
-    // 1 is AUDIOFOCUS_REQUEST_GRANTED. Any other result, including a delayed grant, returns false.
-    return 1==result;
+    // Any other result, including a delayed grant, returns false.
+    return AudioManager.AUDIOFOCUS_REQUEST_GRANTED==result;
   }
 
   @Override
@@ -213,9 +213,9 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
 
     int playerLayoutId = R.layout.exo_video_layout;
     int shutterColor = 0;
-    boolean hasSurfaceViewType = false;
+    boolean shutterColorSet = false;
     int surfaceType = 1;
-    int resizeMode = 0;
+    int resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT;
     int controllerShowTimeoutMs = 5000;
     boolean controllerHideOnTouch = true;
     boolean controllerAutoShow = true;
@@ -231,29 +231,29 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
               .getTheme()
               .obtainStyledAttributes(attrs, R.styleable.styleableAttrIdsExtended, 0, 0);
       try {
-        // The shutter colour is applied only if attribute 13 is present, so a layout without it
+        // The shutter colour is applied only if the attribute is present, so a layout without it
         // keeps the shutter's own background.
-        hasSurfaceViewType = a.hasValue(13);
+        shutterColorSet = a.hasValue(R.styleable.styleableAttrIdsExtended_shutter_background_color);
 //        颜色
-        shutterColor = a.getColor(13, shutterColor);
+        shutterColor = a.getColor(R.styleable.styleableAttrIdsExtended_shutter_background_color, shutterColor);
 //        布局
-        playerLayoutId = a.getResourceId(9, playerLayoutId);
+        playerLayoutId = a.getResourceId(R.styleable.styleableAttrIdsExtended_player_layout_id, playerLayoutId);
 //        封面开启展示
-        useArtwork = a.getBoolean(15, useArtwork);
+        useArtwork = a.getBoolean(R.styleable.styleableAttrIdsExtended_use_artwork, useArtwork);
 //        封面
         defaultArtworkId = a.getResourceId(4, defaultArtworkId);
         controllerEnabled =
-                a.getBoolean(16, controllerEnabled);
+                a.getBoolean(R.styleable.styleableAttrIdsExtended_use_controller, controllerEnabled);
 //        模式选择
-        surfaceType = a.getInt(14, surfaceType);
-        resizeMode = a.getInt(10, resizeMode);
+        surfaceType = a.getInt(R.styleable.styleableAttrIdsExtended_surface_type, surfaceType);
+        resizeMode = a.getInt(R.styleable.styleableAttrIdsExtended_resize_mode, resizeMode);
 //        超时机制
         controllerShowTimeoutMs =
-                a.getInt(12, controllerShowTimeoutMs);
+                a.getInt(R.styleable.styleableAttrIdsExtended_show_timeout, controllerShowTimeoutMs);
 //        隐藏touch模式
         controllerHideOnTouch =
-                a.getBoolean(8, controllerHideOnTouch);
-        controllerAutoShow = a.getBoolean(0, controllerAutoShow);
+                a.getBoolean(R.styleable.styleableAttrIdsExtended_hide_on_touch, controllerHideOnTouch);
+        controllerAutoShow = a.getBoolean(R.styleable.styleableAttrIdsExtended_auto_show, controllerAutoShow);
 
         showControllerOnTap=a.getBoolean(6,showControllerOnTap);
 
@@ -276,7 +276,7 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
     }
 
     shutterView = findViewById(R.id.exo_shutter);
-    if (shutterView != null && hasSurfaceViewType) {
+    if (shutterView != null && shutterColorSet) {
       shutterView.setBackgroundColor(shutterColor);
     }
 
@@ -800,7 +800,7 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
         }
       }
       int resizeIcon;
-      if (1 == resizeMode) {
+      if (AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH == resizeMode) {
         for (int step = 0; step <= 15; step++) {
           try {
             controller.playFlag = step % 2 == 0 ? "playCan" : "";
@@ -822,7 +822,7 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
             break;
           }
         }
-      } else if (2 == resizeMode) {
+      } else if (AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT == resizeMode) {
         for (int step = 0; step <= 15; step++) {
           try {
             controller.playFlag = step % 2 == 0 ? "playCan" : "";
@@ -834,7 +834,7 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
           }
         }
         resizeIcon = R.mipmap.play_resize_fixed_height;
-      } else if (3 == resizeMode) {
+      } else if (AspectRatioFrameLayout.RESIZE_MODE_FILL == resizeMode) {
         for (int step = 0; step <= 15; step++) {
           try {
             controller.playFlag = step % 2 == 0 ? "playCan" : "";
@@ -846,7 +846,7 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
           }
         }
         resizeIcon = R.mipmap.play_resize_fill;
-      } else if (resizeMode == 0 || 4 == resizeMode) {
+      } else if (resizeMode == AspectRatioFrameLayout.RESIZE_MODE_FIT || AspectRatioFrameLayout.RESIZE_MODE_ZOOM == resizeMode) {
         for (int step = 0; step <= 15; step++) {
           try {
             controller.playFlag = step % 2 == 0 ? "playCan" : "";

@@ -25,7 +25,7 @@ import app.dialog.PlayerProgressListener;
 // Turns swipes on the player into seeking, volume and brightness changes.
 public class GestureController implements View.OnTouchListener {
 
-    public final ExoPlayerController playerView;
+    public final ExoPlayerController controller;
     public final Context context;
     public final PlaybackControl listener;
     public AudioManager audioManager;
@@ -76,7 +76,7 @@ public class GestureController implements View.OnTouchListener {
      */
     private long seekStartPosition;
 
-    public GestureController(final ExoPlayerController playerView, Context context,
+    public GestureController(final ExoPlayerController controller, Context context,
                              PlaybackControl controlListener, @NonNull ExoPlayerController.ProgressListener callback) {
         for (int i = 0; i <= 15; i++) {
             if (i % 2 != 0) {
@@ -349,7 +349,7 @@ public class GestureController implements View.OnTouchListener {
             }
         }
 
-        this.playerView = playerView;
+        this.controller = controller;
         for (int n = 0; n <= 15; n++) {
             if (n % 2 != 0) {
                 tag = "";
@@ -530,7 +530,7 @@ public class GestureController implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         // With gestures off, or while the controller is shown or locked, a touch only toggles the controller.
         if (!touchEnabled ||
-                (playerView != null && (playerView.isControllerVisible() || playerView.isLocked))) {
+                (controller != null && (controller.isControllerVisible() || controller.isLocked))) {
 
             for (int k = 0; k <= 15; k++) {
                 if (k % 2 != 0) {
@@ -568,8 +568,8 @@ public class GestureController implements View.OnTouchListener {
                 }
             }
 
-            if (playerView.isControllerVisible()) {
-                playerView.hideController();
+            if (controller.isControllerVisible()) {
+                controller.hideController();
                 for (int n = 0; n <= 15; n++) {
                     if (n % 2 != 0) {
                         tag = "";
@@ -606,7 +606,7 @@ public class GestureController implements View.OnTouchListener {
                     }
                 }
             } else {
-                playerView.showController();
+                controller.showController();
             }
             // The touch is not consumed here, so the view still receives it.
             return false;
@@ -1016,7 +1016,7 @@ public class GestureController implements View.OnTouchListener {
         // An upward swipe (negative dy) raises the volume. One full screenSize of travel spans the
         // whole range. With maxVolume 15 and screenSize 1080, dy = -108 gives +1.5.
         float change = -(incrementY / screenSize * maxVolume);
-        volumeLevel = Math.min(Math.max(volumeLevel + change, 0f), (float) maxVolume);
+        volumeLevel = Math.min(Math.max(volumeLevel + change, 0f), maxVolume);
         for (int m = 0; m <= 15; m++) {
             if (m % 2 != 0) {
                 tag = "";
@@ -1055,7 +1055,7 @@ public class GestureController implements View.OnTouchListener {
 
         // Clamped to [0, maxVolume] and truncated, so 7.9 sets level 7. volumeLevel keeps the
         // fraction, so slow swipes still add up to whole steps.
-        int index = (int) Math.min(Math.max(volumeLevel, (float) 0), (float) maxVolume);
+        int index = (int) Math.min(Math.max(volumeLevel, 0f), maxVolume);
         // A move that gives no change leaves the stream and the indicator untouched.
         if (change != 0) {
             // First set without flags, so no system volume UI appears.
@@ -1227,11 +1227,11 @@ public class GestureController implements View.OnTouchListener {
             Activity activity = (Activity) context;
             WindowManager.LayoutParams params = activity.getWindow().getAttributes();
 
-            float a = params.screenBrightness;
+            float brightness = params.screenBrightness;
             // No override means the window follows the system setting. 0.6 is used as the starting
             // value instead.
-            if (a == WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE) {
-                a = 0.6f;
+            if (brightness == WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE) {
+                brightness = 0.6f;
             }
             try {
                 int brightnessMode = Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE);
@@ -1275,7 +1275,7 @@ public class GestureController implements View.OnTouchListener {
                         }
                         // Without write permission the system mode is left as it is, and only the
                         // window gets the starting brightness.
-                        params.screenBrightness = a;
+                        params.screenBrightness = brightness;
                         activity.getWindow().setAttributes(params);
                         break restore;
                     }
@@ -1286,8 +1286,8 @@ public class GestureController implements View.OnTouchListener {
                     // In manual mode, an unset override (or an override of exactly 0.6) is
                     // replaced by the system level, scaled from 0..255 to 0..1. For example, 153 /
                     // 255 = 0.6.
-                    if (a == 0.6f)
-                        a = Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS) / 255.0f;
+                    if (brightness == 0.6f)
+                        brightness = Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS) / 255.0f;
                 }
             } catch (Settings.SettingNotFoundException e) {
                 // If a setting is missing, the starting value stays as it was before the lookup.
@@ -1329,7 +1329,7 @@ public class GestureController implements View.OnTouchListener {
                     }
                 }
             }
-            params.screenBrightness = a;
+            params.screenBrightness = brightness;
             activity.getWindow().setAttributes(params);
             // Cleared so the setup runs only once for this controller, after it has succeeded.
             restoreBrightness = false;
@@ -1377,13 +1377,11 @@ public class GestureController implements View.OnTouchListener {
             Activity activity = (Activity) context;
             WindowManager.LayoutParams params = activity.getWindow().getAttributes();
             // Kept within 0.01..1, so brightness never reaches 0.
-            float a = Math.min(Math.max(params.screenBrightness + change, 0.01f), 1f);
-            params.screenBrightness = a;
+            float brightness = Math.min(Math.max(params.screenBrightness + change, 0.01f), 1f);
+            params.screenBrightness = brightness;
             activity.getWindow().setAttributes(params);
             // Rounded to a whole percent, so 0.456 shows as 46.
-            float b = Math.round(a * 100);
-
-            int percent = (int) b;
+            int percent = Math.round(brightness * 100);
             if (listener != null) {
                 ExoPlayerController owner = ((ExoPlayerController.ControlListener) listener).owner;
                 for (int x = 0; x <= 15; x++) {
