@@ -84,14 +84,11 @@ public class ExoVideoView extends FrameLayout implements ExoPlayerController.Vid
     }
   };
 
-  public long savedPosition=0;
   public void pausePlayback() {
     if (player==null) return;
-    // If playing, the position is saved and playback paused, with pausedByUser cleared so focus
-    // regain can resume. If already paused, pausedByUser is set so focus regain will not restart
-    // it.
+    // If playing, playback is paused with pausedByUser cleared so focus regain can resume. If
+    // already paused, pausedByUser is set so focus regain will not restart it.
     if (player.getPlayWhenReady()) {
-      savedPosition=player.getCurrentPosition();
       player.setPlayWhenReady(false);
       pausedByUser = false;
     }else {
