@@ -28,6 +28,8 @@ public class SearchTask implements Runnable {
 
     @Override
     public void run() {
+        // Read once: the next edit may set keyword while this run is still querying.
+        String keyword = this.keyword;
         List<VideoListEntity> entities = VideoListLoader2.queryIds(context, MediaStore.Video.Media.TITLE + " like ?",
                 new String[]{"%" + keyword + "%"}, null);
         for (UserActionEntity action : DbManager.getInstance(context).getSecondaryStore().searchByTitle(keyword)) {
